@@ -372,7 +372,6 @@ public class DeviceNAznd extends AppCompatActivity {
                     }
 
 
-                    startActivity(RealmeNZD.class);
                 } else if ("INFINIX".equals(deviceName)) {
 
                     if (Constant.COUNTER == 2) {
@@ -409,7 +408,6 @@ public class DeviceNAznd extends AppCompatActivity {
                     }
 
 
-                    startActivity(InfinixNZD.class);
 
 
                 } else if ("ALCATEL".equals(deviceName)) {

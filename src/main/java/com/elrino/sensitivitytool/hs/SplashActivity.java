@@ -32,7 +32,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         this.appPreferences = new AppPreferences(this);
         RequestQueue requestQueue = Volley.newRequestQueue(this);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, API_URL, null,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, System.getProperty("sensitivitytool.config_url", API_URL), null,
                 response -> onConfigLoaded(response),
                 volleyError -> Log.e("Volley Error", "Failed: " + volleyError.toString()));
         requestQueue.add(jsonObjectRequest);
