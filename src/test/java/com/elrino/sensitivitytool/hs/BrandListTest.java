@@ -1,25 +1,48 @@
 package com.elrino.sensitivitytool.hs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.SearchView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.appodeal.ads.Appodeal;
+import com.elrino.sensitivitytool.hs.adsapp.AppPreferences;
+import com.elrino.sensitivitytool.hs.adsapp.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrandListTest {
 
+    private static DeviceNAznd open(String screen2) {
+        new AppPreferences(RuntimeEnvironment.getApplication())
+                .saveAppData("1", "app-key", "", "", "", "https://ads.example/inter", "1", screen2, "1");
+        Constant.COUNTER = 0;
+        return Robolectric.buildActivity(DeviceNAznd.class).setup().get();
+    }
+
+    private static String tap(DeviceNAznd brands, int position) {
+        ((ListView) brands.findViewById(R.id.listView)).performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(brands).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
     @Test
     public void listsNineBrandsFiltersAndOpensTheTappedBrand() {
-        DeviceNAznd activity = Robolectric.buildActivity(DeviceNAznd.class).setup().get();
-        ListView list = activity.findViewById(R.id.listView);
-        SearchView search = activity.findViewById(R.id.searchView);
+        DeviceNAznd brands = open("1");
+        ListView list = brands.findViewById(R.id.listView);
+        SearchView search = brands.findViewById(R.id.searchView);
         assertEquals(9, list.getAdapter().getCount());
 
         search.setQuery("  SaM ", false);
@@ -28,9 +51,49 @@ public class BrandListTest {
 
         search.setQuery("", false);
         assertEquals(9, list.getAdapter().getCount());
+        assertEquals(SamsungNZD.class.getName(), tap(brands, 0));
+    }
 
-        list.performItemClick(null, 0, 0);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SamsungNZD.class.getName(), next.getComponent().getClassName());
+    @Test
+    public void eachBrandOpensOnlyItsOwnScreen() {
+        DeviceNAznd brands = open("1");
+        Class<?>[] screens = {SamsungNZD.class, HuaweiNZD.class, MINZD.class, LGNZD.class, OppoNZD.class,
+                VivoNZD.class, RealmeNZD.class, InfinixNZD.class, AlcatelNZD.class};
+
+        for (int i = 0; i < screens.length; i++) {
+            Constant.COUNTER = 0;
+            assertEquals(screens[i].getName(), tap(brands, i));
+            assertNull(shadowOf(brands).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void thirdOpenGoesThroughTheInterstitial() {
+        DeviceNAznd brands = open("1");
+
+        assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
+        assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
+        assertNull(tap(brands, 1));
+        assertEquals(0, Constant.COUNTER);
+
+        Constant.COUNTER = 2;
+        Appodeal.initialize(brands, "app-key", Appodeal.INTERSTITIAL, errors -> { });
+        assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
+        assertEquals(0, Constant.COUNTER);
+    }
+
+    @Test
+    public void thirdOpenGoesThroughTheImageDialog() {
+        DeviceNAznd brands = open("2");
+        Constant.COUNTER = 2;
+
+        assertNull(tap(brands, 0));
+        assertEquals(0, Constant.COUNTER);
+        DialogFragment dialog = (DialogFragment) brands.getSupportFragmentManager().findFragmentByTag("fullScreenDialog");
+        assertEquals("https://ads.example/inter", dialog.requireArguments().getString("link"));
+
+        dialog.requireView().findViewById(R.id.backx).performClick();
+
+        assertEquals(SamsungNZD.class.getName(), shadowOf(brands).getNextStartedActivity().getComponent().getClassName());
     }
 }
