@@ -1,6 +1,7 @@
 package com.elrino.sensitivitytool.hs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ public class ResultScreenTest {
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(VIDEO, view.getDataString());
-        assertEquals(null, view.getPackage());
+        assertNull(view.getPackage());
     }
 
     @Test

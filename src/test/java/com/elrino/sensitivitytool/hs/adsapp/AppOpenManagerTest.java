@@ -30,13 +30,34 @@ public class AppOpenManagerTest {
         // ApplicationClass has created the AppOpenManager; the provider starts the process lifecycle.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
-            @Override public void onInterstitialLoaded(boolean isPrecache) { }
-            @Override public void onInterstitialFailedToLoad() { }
-            @Override public void onInterstitialShown() { shown++; }
-            @Override public void onInterstitialShowFailed() { }
-            @Override public void onInterstitialClicked() { }
-            @Override public void onInterstitialClosed() { }
-            @Override public void onInterstitialExpired() { }
+            @Override
+            public void onInterstitialLoaded(boolean isPrecache) {
+            }
+
+            @Override
+            public void onInterstitialFailedToLoad() {
+            }
+
+            @Override
+            public void onInterstitialShown() {
+                shown++;
+            }
+
+            @Override
+            public void onInterstitialShowFailed() {
+            }
+
+            @Override
+            public void onInterstitialClicked() {
+            }
+
+            @Override
+            public void onInterstitialClosed() {
+            }
+
+            @Override
+            public void onInterstitialExpired() {
+            }
         });
         SharedPreferences counter = RuntimeEnvironment.getApplication().getSharedPreferences("AdCounterPrefs", 0);
 
