@@ -324,164 +324,164 @@ public class AlcatelNZD extends AppCompatActivity {
 
                 } else if ("ALCATEL PIXI 3 (8) WINDOWS 10".equals(deviceName)) {
                     int[] progressValues = {85, 40, 30, 75, 90};
-                    startDisplayNameActivity(35, progressValues);
+                    startDisplayNameActivity(36, progressValues);
 
                 } else if ("ALCATEL PIXI 4 (7)".equals(deviceName)) {
                     int[] progressValues = {80, 60, 25, 70, 85};
-                    startDisplayNameActivity(36, progressValues);
+                    startDisplayNameActivity(37, progressValues);
 
                 } else if ("ALCATEL PIXI 4 (6)".equals(deviceName)) {
                     int[] progressValues = {90, 50, 35, 85, 80};
-                    startDisplayNameActivity(37, progressValues);
+                    startDisplayNameActivity(38, progressValues);
 
                 } else if ("ALCATEL PIXI 4 (4)".equals(deviceName)) {
                     int[] progressValues = {70, 55, 40, 90, 75};
-                    startDisplayNameActivity(38, progressValues);
+                    startDisplayNameActivity(39, progressValues);
 
                 } else if ("ALCATEL PI\u03a7\u0399 4 (3.5)".equals(deviceName)) {
                     int[] progressValues = {95, 45, 20, 80, 70};
-                    startDisplayNameActivity(39, progressValues);
+                    startDisplayNameActivity(40, progressValues);
 
                 } else if ("ALCATEL ONETOUCH IDOL 3C".equals(deviceName)) {
                     int[] progressValues = {85, 40, 30, 75, 90};
-                    startDisplayNameActivity(40, progressValues);
+                    startDisplayNameActivity(41, progressValues);
 
                 } else if ("ALCATEL ONETOUCH PIXI 3 (10)".equals(deviceName)) {
                     int[] progressValues = {80, 60, 25, 70, 85};
-                    startDisplayNameActivity(41, progressValues);
+                    startDisplayNameActivity(42, progressValues);
 
                 } else if ("ALCATEL ONETOUCH PIXI FIRST".equals(deviceName)) {
                     int[] progressValues = {90, 50, 35, 85, 80};
-                    startDisplayNameActivity(42, progressValues);
+                    startDisplayNameActivity(43, progressValues);
 
                 } else if ("ALCATEL ONETOUCH GO PLAY".equals(deviceName)) {
                     int[] progressValues = {70, 55, 40, 90, 75};
-                    startDisplayNameActivity(43, progressValues);
+                    startDisplayNameActivity(44, progressValues);
 
                 } else if ("ALCATEL ONETOUCH POP UP".equals(deviceName)) {
                     int[] progressValues = {95, 45, 20, 80, 70};
-                    startDisplayNameActivity(44, progressValues);
+                    startDisplayNameActivity(45, progressValues);
 
                 } else if ("ALCATEL ONETOUCH POP STAR LTE".equals(deviceName)) {
                     int[] progressValues = {85, 40, 30, 75, 90};
-                    startDisplayNameActivity(45, progressValues);
+                    startDisplayNameActivity(46, progressValues);
 
                 } else if ("ALCATEL ONETOUCH POP STAR 3G".equals(deviceName)) {
                     int[] progressValues = {80, 60, 25, 70, 85};
-                    startDisplayNameActivity(46, progressValues);
+                    startDisplayNameActivity(47, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP ASTRO".equals(deviceName)) {
                     int[] progressValues = {90, 50, 35, 85, 80};
-                    startDisplayNameActivity(47, progressValues);
+                    startDisplayNameActivity(48, progressValues);
 
                 } else if ("ALCATEL ONETOUCH EVOLVE 2".equals(deviceName)) {
                     int[] progressValues = {70, 55, 40, 90, 75};
-                    startDisplayNameActivity(48, progressValues);
+                    startDisplayNameActivity(49, progressValues);
 
                 } else if ("ALCATEL ONETOUCH FIERCE 2".equals(deviceName)) {
                     int[] progressValues = {95, 45, 20, 80, 70};
-                    startDisplayNameActivity(49, progressValues);
+                    startDisplayNameActivity(50, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH IDOL 3 (5.5)".equals(deviceName)) {
                     int[] progressValues = {85, 40, 30, 75, 90};
-                    startDisplayNameActivity(50, progressValues);
+                    startDisplayNameActivity(51, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH IDOL 3 (4.7)".equals(deviceName)) {
                     int[] progressValues = {80, 60, 25, 70, 85};
-                    startDisplayNameActivity(51, progressValues);
+                    startDisplayNameActivity(52, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH PIXI 3 (4)".equals(deviceName)) {
                     int[] progressValues = {90, 50, 35, 85, 80};
-                    startDisplayNameActivity(52, progressValues);
+                    startDisplayNameActivity(53, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH PIXI 3 (3.5)".equals(deviceName)) {
                     int[] progressValues = {70, 55, 40, 90, 75};
-                    startDisplayNameActivity(53, progressValues);
+                    startDisplayNameActivity(54, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH PIXI 3 (4.5)".equals(deviceName)) {
                     int[] progressValues = {95, 45, 20, 80, 70};
-                    startDisplayNameActivity(54, progressValues);
+                    startDisplayNameActivity(55, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH PIXI 3 (5)".equals(deviceName)) {
                     int[] progressValues = {85, 40, 30, 75, 90};
-                    startDisplayNameActivity(55, progressValues);
+                    startDisplayNameActivity(56, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH HERO 2C".equals(deviceName)) {
                     int[] progressValues = {80, 60, 25, 70, 85};
-                    startDisplayNameActivity(56, progressValues);
+                    startDisplayNameActivity(57, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP 2 (5)".equals(deviceName)) {
                     int[] progressValues = {90, 50, 35, 85, 80};
-                    startDisplayNameActivity(57, progressValues);
+                    startDisplayNameActivity(58, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP 2 (4)".equals(deviceName)) {
                     int[] progressValues = {70, 55, 40, 90, 75};
-                    startDisplayNameActivity(58, progressValues);
+                    startDisplayNameActivity(59, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH IDOL 2 MINI L".equals(deviceName)) {
                     int[] progressValues = {95, 45, 20, 80, 70};
-                    startDisplayNameActivity(59, progressValues);
+                    startDisplayNameActivity(60, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH PIXI 8".equals(deviceName)) {
                     int[] progressValues = {85, 40, 30, 75, 90};
-                    startDisplayNameActivity(60, progressValues);
+                    startDisplayNameActivity(61, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP D5".equals(deviceName)) {
                     int[] progressValues = {80, 60, 25, 70, 85};
-                    startDisplayNameActivity(61, progressValues);
+                    startDisplayNameActivity(62, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP D3".equals(deviceName)) {
                     int[] progressValues = {90, 50, 35, 85, 80};
-                    startDisplayNameActivity(62, progressValues);
+                    startDisplayNameActivity(63, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP D1".equals(deviceName)) {
                     int[] progressValues = {70, 55, 40, 90, 75};
-                    startDisplayNameActivity(63, progressValues);
+                    startDisplayNameActivity(64, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP 8S".equals(deviceName)) {
                     int[] progressValues = {95, 45, 20, 80, 70};
-                    startDisplayNameActivity(64, progressValues);
+                    startDisplayNameActivity(65, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP 8".equals(deviceName)) {
                     int[] progressValues = {85, 40, 30, 75, 90};
-                    startDisplayNameActivity(65, progressValues);
+                    startDisplayNameActivity(66, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP 7".equals(deviceName)) {
                     int[] progressValues = {80, 60, 25, 70, 85};
-                    startDisplayNameActivity(66, progressValues);
+                    startDisplayNameActivity(67, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH POP 7S".equals(deviceName)) {
                     int[] progressValues = {90, 50, 35, 85, 80};
-                    startDisplayNameActivity(67, progressValues);
+                    startDisplayNameActivity(68, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH PIXI 2".equals(deviceName)) {
                     int[] progressValues = {70, 55, 40, 90, 75};
-                    startDisplayNameActivity(68, progressValues);
+                    startDisplayNameActivity(69, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH 2012".equals(deviceName)) {
                     int[] progressValues = {95, 45, 20, 80, 70};
-                    startDisplayNameActivity(69, progressValues);
+                    startDisplayNameActivity(70, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH 2001".equals(deviceName)) {
                     int[] progressValues = {85, 40, 30, 75, 90};
-                    startDisplayNameActivity(70, progressValues);
+                    startDisplayNameActivity(71, progressValues);
 
                 } else if ("ALCATEL ONE TOUCH 1035".equals(deviceName)) {
                     int[] progressValues = {80, 60, 25, 70, 85};
-                    startDisplayNameActivity(71, progressValues);
+                    startDisplayNameActivity(72, progressValues);
 
                 } else if ("ALCATEL 1L PLUS".equals(deviceName)) {
                     int[] progressValues = {90, 50, 35, 85, 80};
                     // The index passed must be below the length of all three arrays. Anything past
                     // the shortest array throws ArrayIndexOutOfBoundsException inside the click
                     // handler.
-                    startDisplayNameActivity(72, progressValues);
+                    startDisplayNameActivity(73, progressValues);
 
                 } else if ("ALCATEL JOY TAP 2".equals(deviceName)) {
                     int[] progressValues = {70, 55, 40, 90, 75};
-                    // 73 is the highest index used in this chain, so pname, dpis and shotfire each
-                    // need at least 74 entries.
-                    startDisplayNameActivity(73, progressValues);
+                    // 74 is the highest index used in this chain, so pname, dpis and shotfire each
+                    // need at least 75 entries.
+                    startDisplayNameActivity(74, progressValues);
 
                 }
 

@@ -538,7 +538,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K41S".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(10, ssdata);
+                startDisplayNameActivity(11, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -567,7 +567,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K40S".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(11, ssdata);
+                startDisplayNameActivity(12, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -596,7 +596,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K40".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(12, ssdata);
+                startDisplayNameActivity(13, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -625,7 +625,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K31".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(13, ssdata);
+                startDisplayNameActivity(14, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -654,7 +654,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K30".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(14, ssdata);
+                startDisplayNameActivity(15, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -683,7 +683,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K22".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(15, ssdata);
+                startDisplayNameActivity(16, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -712,7 +712,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K20 PLUS".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(16, ssdata);
+                startDisplayNameActivity(17, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -741,7 +741,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K20".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(17, ssdata);
+                startDisplayNameActivity(18, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -770,7 +770,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K12 MAX".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(18, ssdata);
+                startDisplayNameActivity(19, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -799,7 +799,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K12".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(19, ssdata);
+                startDisplayNameActivity(21, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -828,7 +828,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K11".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(20, ssdata);
+                startDisplayNameActivity(22, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -857,7 +857,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K10".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(21, ssdata);
+                startDisplayNameActivity(23, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -886,7 +886,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K9".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(22, ssdata);
+                startDisplayNameActivity(24, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -915,7 +915,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K8 PLUS".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(23, ssdata);
+                startDisplayNameActivity(25, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -944,7 +944,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K8".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(24, ssdata);
+                startDisplayNameActivity(26, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -973,7 +973,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K7".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(25, ssdata);
+                startDisplayNameActivity(27, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1002,7 +1002,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K5".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(26, ssdata);
+                startDisplayNameActivity(28, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1031,7 +1031,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K4 (2017)".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(27, ssdata);
+                startDisplayNameActivity(29, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1060,7 +1060,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G8 THINQ".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(28, ssdata);
+                startDisplayNameActivity(30, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1089,7 +1089,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G7".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(29, ssdata);
+                startDisplayNameActivity(31, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1118,7 +1118,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G6".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(30, ssdata);
+                startDisplayNameActivity(32, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1147,7 +1147,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G5".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(31, ssdata);
+                startDisplayNameActivity(33, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1176,7 +1176,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G4".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(32, ssdata);
+                startDisplayNameActivity(34, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1205,7 +1205,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G3".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(33, ssdata);
+                startDisplayNameActivity(35, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1234,7 +1234,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V60".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(34, ssdata);
+                startDisplayNameActivity(36, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1263,7 +1263,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V50".equals(deviceName)) {
                 int[] ssdata = {80, 90, 95, 80, 70};
-                startDisplayNameActivity(35, ssdata);
+                startDisplayNameActivity(37, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1291,9 +1291,9 @@ public class LGNZD extends AppCompatActivity {
                     startActivity(intent);
                 }
             } else if ("LG V40".equals(deviceName)) {
-                // This branch is shared by both "LG V40" rows in the list, so both open index 36.
+                // This branch is shared by both "LG V40" rows in the list, so both open index 38.
                 int[] ssdata = {75, 85, 90, 70, 75};
-                startDisplayNameActivity(36, ssdata);
+                startDisplayNameActivity(38, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1322,7 +1322,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V35".equals(deviceName)) {
                 int[] ssdata = {70, 80, 85, 75, 80};
-                startDisplayNameActivity(37, ssdata);
+                startDisplayNameActivity(40, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1351,7 +1351,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V30".equals(deviceName)) {
                 int[] ssdata = {85, 70, 80, 90, 75};
-                startDisplayNameActivity(38, ssdata);
+                startDisplayNameActivity(41, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1380,7 +1380,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V20".equals(deviceName)) {
                 int[] ssdata = {90, 75, 70, 80, 95};
-                startDisplayNameActivity(39, ssdata);
+                startDisplayNameActivity(42, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1409,7 +1409,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLUS 6".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 95, 75};
-                startDisplayNameActivity(40, ssdata);
+                startDisplayNameActivity(43, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1438,7 +1438,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLUS 5".equals(deviceName)) {
                 int[] ssdata = {75, 85, 90, 70, 80};
-                startDisplayNameActivity(41, ssdata);
+                startDisplayNameActivity(44, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1467,7 +1467,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLUS 4".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(42, ssdata);
+                startDisplayNameActivity(45, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1496,7 +1496,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLUS 3".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 75, 70};
-                startDisplayNameActivity(43, ssdata);
+                startDisplayNameActivity(46, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1525,7 +1525,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG ARISTO 5".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(44, ssdata);
+                startDisplayNameActivity(47, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1554,7 +1554,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG ARISTO 4".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(45, ssdata);
+                startDisplayNameActivity(48, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1583,7 +1583,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG ARISTO 3".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(46, ssdata);
+                startDisplayNameActivity(49, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1612,7 +1612,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG ARISTO 2".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(47, ssdata);
+                startDisplayNameActivity(51, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1641,7 +1641,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG FORTUNE 4".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(48, ssdata);
+                startDisplayNameActivity(52, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1670,7 +1670,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG FORTUNE 3".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(49, ssdata);
+                startDisplayNameActivity(53, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1699,7 +1699,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG FORTUNE 2".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(50, ssdata);
+                startDisplayNameActivity(54, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1728,7 +1728,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q31".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(51, ssdata);
+                startDisplayNameActivity(55, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1757,7 +1757,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q51".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(52, ssdata);
+                startDisplayNameActivity(56, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1786,7 +1786,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q52".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(53, ssdata);
+                startDisplayNameActivity(57, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1815,7 +1815,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q61".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(54, ssdata);
+                startDisplayNameActivity(58, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1844,9 +1844,9 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q92 5G".equals(deviceName)) {
                 // This branch is shared by both "LG Q92 5G" rows in the list, so both open index
-                // 55.
+                // 59.
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(55, ssdata);
+                startDisplayNameActivity(59, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1875,7 +1875,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q60".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(56, ssdata);
+                startDisplayNameActivity(61, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1904,7 +1904,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q70".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(57, ssdata);
+                startDisplayNameActivity(62, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1933,7 +1933,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q9".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(58, ssdata);
+                startDisplayNameActivity(63, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1962,7 +1962,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q STYLO 4".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(59, ssdata);
+                startDisplayNameActivity(64, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1991,7 +1991,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q STYLUS".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(60, ssdata);
+                startDisplayNameActivity(65, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2020,7 +2020,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q7".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(61, ssdata);
+                startDisplayNameActivity(66, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2049,7 +2049,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q8".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(62, ssdata);
+                startDisplayNameActivity(67, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2078,7 +2078,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q6".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(63, ssdata);
+                startDisplayNameActivity(68, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2108,7 +2108,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q8 2018".equals(deviceName)) {
                 // This branch is shared by both "LG Q8 2018" rows in the list.
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(64, ssdata);
+                startDisplayNameActivity(69, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2138,7 +2138,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG STYLO 6".equals(deviceName)) {
                 // This branch is shared by both "LG STYLO 6" rows in the list.
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(65, ssdata);
+                startDisplayNameActivity(70, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2167,7 +2167,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLO 5".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(66, ssdata);
+                startDisplayNameActivity(73, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2196,7 +2196,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLO 2".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(67, ssdata);
+                startDisplayNameActivity(74, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2225,7 +2225,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V20 H910".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(68, ssdata);
+                startDisplayNameActivity(75, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2254,7 +2254,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K10 POWER".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(69, ssdata);
+                startDisplayNameActivity(76, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2283,7 +2283,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K12 PRIME".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(70, ssdata);
+                startDisplayNameActivity(77, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2312,7 +2312,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G STYLUS".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(71, ssdata);
+                startDisplayNameActivity(78, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2341,7 +2341,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K11+".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(72, ssdata);
+                startDisplayNameActivity(79, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2370,7 +2370,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K22+".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(73, ssdata);
+                startDisplayNameActivity(80, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2400,9 +2400,9 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K12+".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
 
-                // 74 is the highest index passed to startDisplayNameActivity, so every table must
-                // hold at least 75 entries for this branch to stay in bounds.
-                startDisplayNameActivity(74, ssdata);
+                // 81 is the highest index passed to startDisplayNameActivity, so every table must
+                // hold at least 82 entries for this branch to stay in bounds.
+                startDisplayNameActivity(81, ssdata);
                 if (2 == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {

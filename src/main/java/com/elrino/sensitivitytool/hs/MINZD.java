@@ -1851,7 +1851,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 11S".equals(name)) {
                     int[] progressValues39 = {95, 80, 30, 5, 75};
-                    startDisplayNameActivity(37, progressValues39);
+                    startDisplayNameActivity(38, progressValues39);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1882,7 +1882,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 11 PRO".equals(name)) {
                     int[] progressValues40 = {88, 55, 65, 25, 92};
-                    startDisplayNameActivity(38, progressValues40);
+                    startDisplayNameActivity(39, progressValues40);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1913,7 +1913,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 10".equals(name)) {
                     int[] progressValues41 = {82, 45, 70, 35, 88};
-                    startDisplayNameActivity(39, progressValues41);
+                    startDisplayNameActivity(40, progressValues41);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1944,7 +1944,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI A1".equals(name)) {
                     int[] progressValues42 = {78, 48, 55, 18, 80};
-                    startDisplayNameActivity(40, progressValues42);
+                    startDisplayNameActivity(41, progressValues42);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1975,7 +1975,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 10C".equals(name)) {
                     int[] progressValues43 = {87, 52, 68, 28, 91};
-                    startDisplayNameActivity(41, progressValues43);
+                    startDisplayNameActivity(42, progressValues43);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2006,7 +2006,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO C40".equals(name)) {
                     int[] progressValues44 = {92, 75, 45, 12, 78};
-                    startDisplayNameActivity(42, progressValues44);
+                    startDisplayNameActivity(43, progressValues44);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2040,7 +2040,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO F4 GT".equals(name)) {
                     int[] progressValues45 = {89, 72, 42, 8, 83};
-                    startDisplayNameActivity(43, progressValues45);
+                    startDisplayNameActivity(44, progressValues45);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2071,7 +2071,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M4".equals(name)) {
                     int[] progressValues46 = {86, 68, 38, 14, 89};
-                    startDisplayNameActivity(44, progressValues46);
+                    startDisplayNameActivity(45, progressValues46);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2102,7 +2102,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M4 PRO".equals(name)) {
                     int[] progressValues47 = {91, 78, 48, 20, 94};
-                    startDisplayNameActivity(45, progressValues47);
+                    startDisplayNameActivity(46, progressValues47);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2133,7 +2133,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M5".equals(name)) {
                     int[] progressValues48 = {83, 58, 58, 22, 87};
-                    startDisplayNameActivity(46, progressValues48);
+                    startDisplayNameActivity(47, progressValues48);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2164,7 +2164,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M5S".equals(name)) {
                     int[] progressValues49 = {79, 50, 62, 30, 93};
-                    startDisplayNameActivity(47, progressValues49);
+                    startDisplayNameActivity(48, progressValues49);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2198,7 +2198,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X4".equals(name)) {
                     int[] progressValues51 = {84, 65, 53, 17, 86};
-                    startDisplayNameActivity(48, progressValues51);
+                    startDisplayNameActivity(49, progressValues51);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2229,7 +2229,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X5 PRO 5G".equals(name)) {
                     int[] progressValues52 = {93, 77, 47, 11, 79};
-                    startDisplayNameActivity(49, progressValues52);
+                    startDisplayNameActivity(50, progressValues52);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2260,7 +2260,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 10A".equals(name)) {
                     int[] progressValues53 = {94, 79, 49, 9, 82};
-                    startDisplayNameActivity(49, progressValues53);
+                    startDisplayNameActivity(51, progressValues53);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2294,7 +2294,7 @@ public class MINZD extends AppCompatActivity {
                     // progressValues51 is also declared in the POCO X4 branch. Each else-if block
                     // is its own scope, so the two declarations do not clash.
                     int[] progressValues51 = {81, 53, 63, 26, 90};
-                    startDisplayNameActivity(50, progressValues51);
+                    startDisplayNameActivity(52, progressValues51);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2327,7 +2327,7 @@ public class MINZD extends AppCompatActivity {
                     int[] progressValues54 = {89, 72, 42, 8, 83};
                     // This name is matched as "Xiaomi Redmi 9A" in mixed case, the same as its
                     // list entry. Both strings must change together.
-                    startDisplayNameActivity(51, progressValues54);
+                    startDisplayNameActivity(53, progressValues54);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2358,7 +2358,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 10S".equals(name)) {
                     int[] progressValues55 = {90, 75, 45, 15, 85};
-                    startDisplayNameActivity(52, progressValues55);
+                    startDisplayNameActivity(54, progressValues55);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2392,7 +2392,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 12 4G".equals(name)) {
                     int[] progressValues55a = {80, 55, 60, 20, 88};
-                    startDisplayNameActivity(53, progressValues55a);
+                    startDisplayNameActivity(55, progressValues55a);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2423,7 +2423,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X4 5G".equals(name)) {
                     int[] progressValues56 = {92, 78, 48, 12, 79};
-                    startDisplayNameActivity(54, progressValues56);
+                    startDisplayNameActivity(56, progressValues56);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2455,7 +2455,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X4 PRO".equals(name)) {
                     int[] progressValues58 = {85, 68, 38, 18, 91};
-                    startDisplayNameActivity(55, progressValues58);
+                    startDisplayNameActivity(57, progressValues58);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2486,7 +2486,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X5 5G".equals(name)) {
                     int[] progressValues59 = {88, 70, 50, 25, 93};
-                    startDisplayNameActivity(56, progressValues59);
+                    startDisplayNameActivity(58, progressValues59);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2517,7 +2517,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 10 5G".equals(name)) {
                     int[] progressValues60 = {81, 60, 55, 14, 86};
-                    startDisplayNameActivity(57, progressValues60);
+                    startDisplayNameActivity(59, progressValues60);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2548,7 +2548,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI A04E".equals(name)) {
                     int[] progressValues61 = {93, 77, 47, 11, 79};
-                    startDisplayNameActivity(58, progressValues61);
+                    startDisplayNameActivity(60, progressValues61);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2579,7 +2579,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 4 PRO".equals(name)) {
                     int[] progressValues62 = {82, 57, 65, 27, 89};
-                    startDisplayNameActivity(59, progressValues62);
+                    startDisplayNameActivity(61, progressValues62);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2610,7 +2610,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 6".equals(name)) {
                     int[] progressValues63 = {78, 50, 60, 30, 92};
-                    startDisplayNameActivity(60, progressValues63);
+                    startDisplayNameActivity(62, progressValues63);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2641,7 +2641,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 9".equals(name)) {
                     int[] progressValues64 = {79, 55, 62, 32, 93};
-                    startDisplayNameActivity(61, progressValues64);
+                    startDisplayNameActivity(63, progressValues64);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2672,7 +2672,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 91".equals(name)) {
                     int[] progressValues65 = {94, 80, 50, 10, 80};
-                    startDisplayNameActivity(62, progressValues65);
+                    startDisplayNameActivity(64, progressValues65);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2703,7 +2703,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 12".equals(name)) {
                     int[] progressValues66 = {84, 65, 53, 17, 86};
-                    startDisplayNameActivity(63, progressValues66);
+                    startDisplayNameActivity(65, progressValues66);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2734,7 +2734,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 12C".equals(name)) {
                     int[] progressValues67 = {89, 72, 42, 8, 83};
-                    startDisplayNameActivity(64, progressValues67);
+                    startDisplayNameActivity(66, progressValues67);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2765,7 +2765,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 11 LITE".equals(name)) {
                     int[] progressValues68 = {91, 78, 48, 20, 94};
-                    startDisplayNameActivity(65, progressValues68);
+                    startDisplayNameActivity(67, progressValues68);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2796,7 +2796,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 11".equals(name)) {
                     int[] progressValues69 = {83, 58, 58, 22, 87};
-                    startDisplayNameActivity(66, progressValues69);
+                    startDisplayNameActivity(37, progressValues69);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2827,7 +2827,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO F4".equals(name)) {
                     int[] progressValues70 = {79, 50, 62, 30, 93};
-                    startDisplayNameActivity(67, progressValues70);
+                    startDisplayNameActivity(68, progressValues70);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2858,7 +2858,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 10 5G".equals(name)) {
                     int[] progressValues71 = {85, 68, 38, 14, 89};
-                    startDisplayNameActivity(68, progressValues71);
+                    startDisplayNameActivity(69, progressValues71);
                     if (2 == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {

@@ -736,195 +736,195 @@ public class VivoNZD extends AppCompatActivity {
                 } else if ("VIVO NEX 3 5G".equals(selectedItemName)) {
                     startDisplayNameActivity(110, new int[] {88, 75, 80, 92, 85});
                 } else if ("VIVO NEX A".equals(selectedItemName)) {
-                    startDisplayNameActivity(112, new int[] {80, 85, 90, 78, 92});
+                    startDisplayNameActivity(111, new int[] {80, 85, 90, 78, 92});
                 } else if ("VIVO NEX DUAL DISPLAY".equals(selectedItemName)) {
-                    startDisplayNameActivity(113, new int[] {92, 88, 78, 75, 85});
+                    startDisplayNameActivity(112, new int[] {92, 88, 78, 75, 85});
                 } else if ("VIVO NEX S".equals(selectedItemName)) {
-                    startDisplayNameActivity(114, new int[] {78, 92, 80, 85, 75});
+                    startDisplayNameActivity(113, new int[] {78, 92, 80, 85, 75});
                 } else if ("VIVO S10".equals(selectedItemName)) {
-                    startDisplayNameActivity(115, new int[] {85, 88, 92, 78, 80});
+                    startDisplayNameActivity(114, new int[] {85, 88, 92, 78, 80});
                 } else if ("VIVO S10 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(116, new int[] {80, 75, 85, 90, 88});
+                    startDisplayNameActivity(115, new int[] {80, 75, 85, 90, 88});
                 } else if ("VIVO S10E".equals(selectedItemName)) {
-                    startDisplayNameActivity(117, new int[] {78, 85, 92, 88, 75});
+                    startDisplayNameActivity(116, new int[] {78, 85, 92, 88, 75});
                 } else if ("VIVO S9".equals(selectedItemName)) {
-                    startDisplayNameActivity(118, new int[] {90, 78, 75, 85, 88});
+                    startDisplayNameActivity(117, new int[] {90, 78, 75, 85, 88});
                 } else if ("VIVO S1 PRIME".equals(selectedItemName)) {
-                    startDisplayNameActivity(119, new int[] {82, 88, 78, 92, 75});
+                    startDisplayNameActivity(118, new int[] {82, 88, 78, 92, 75});
                 } else if ("VIVO S1 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(120, new int[] {88, 80, 85, 78, 92});
+                    startDisplayNameActivity(119, new int[] {88, 80, 85, 78, 92});
                 } else if ("VIVO S1".equals(selectedItemName)) {
-                    startDisplayNameActivity(121, new int[] {90, 78, 75, 88, 85});
+                    startDisplayNameActivity(120, new int[] {90, 78, 75, 88, 85});
                 } else if ("VIVO 21".equals(selectedItemName)) {
-                    startDisplayNameActivity(122, new int[] {85, 88, 92, 78, 80});
+                    startDisplayNameActivity(121, new int[] {85, 88, 92, 78, 80});
                 } else if ("VIVO V21 5G".equals(selectedItemName)) {
-                    startDisplayNameActivity(123, new int[] {78, 75, 85, 90, 88});
+                    startDisplayNameActivity(122, new int[] {78, 75, 85, 90, 88});
                 } else if ("VIVO V21E".equals(selectedItemName)) {
-                    startDisplayNameActivity(124, new int[] {88, 80, 92, 78, 75});
+                    startDisplayNameActivity(123, new int[] {88, 80, 92, 78, 75});
                 } else if ("VIVO V21E 5G".equals(selectedItemName)) {
-                    startDisplayNameActivity(125, new int[] {78, 85, 88, 92, 75});
+                    startDisplayNameActivity(124, new int[] {78, 85, 88, 92, 75});
                 } else if ("VIVO V23E".equals(selectedItemName)) {
-                    startDisplayNameActivity(126, new int[] {90, 78, 75, 85, 88});
+                    startDisplayNameActivity(125, new int[] {90, 78, 75, 85, 88});
                 } else if ("VIVO V19".equals(selectedItemName)) {
-                    startDisplayNameActivity(127, new int[] {85, 88, 92, 78, 80});
+                    startDisplayNameActivity(126, new int[] {85, 88, 92, 78, 80});
                 } else if ("VIVO V19 NE".equals(selectedItemName)) {
-                    startDisplayNameActivity(128, new int[] {78, 75, 85, 90, 88});
+                    startDisplayNameActivity(127, new int[] {78, 75, 85, 90, 88});
                 } else if ("VIVO V20".equals(selectedItemName)) {
                     // In this run of branches, up to the "VIVO X60 5G" one, the first value stays
                     // between 75 and 95. The other four can drop as low as 0, and all five reach
                     // the next screen unchanged.
-                    startDisplayNameActivity(129, new int[] {80, 20, 30, 40, 50});
+                    startDisplayNameActivity(128, new int[] {80, 20, 30, 40, 50});
                 } else if ("VIVO V20 2021".equals(selectedItemName)) {
-                    startDisplayNameActivity(130, new int[] {75, 15, 25, 35, 45});
+                    startDisplayNameActivity(129, new int[] {75, 15, 25, 35, 45});
                 } else if ("VIVO 20 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(131, new int[] {85, 10, 20, 30, 40});
+                    startDisplayNameActivity(130, new int[] {85, 10, 20, 30, 40});
                 } else if ("VIVO V11 (V11 PRO)".equals(selectedItemName)) {
-                    startDisplayNameActivity(132, new int[] {90, 5, 15, 25, 35});
+                    startDisplayNameActivity(131, new int[] {90, 5, 15, 25, 35});
                 } else if ("VIVO V11|".equals(selectedItemName)) {
-                    startDisplayNameActivity(133, new int[] {95, 0, 10, 20, 30});
+                    startDisplayNameActivity(132, new int[] {95, 0, 10, 20, 30});
                 } else if ("VIVO V9".equals(selectedItemName)) {
-                    startDisplayNameActivity(134, new int[] {75, 25, 35, 45, 55});
+                    startDisplayNameActivity(133, new int[] {75, 25, 35, 45, 55});
                 } else if ("VIVO V5 LITE".equals(selectedItemName)) {
-                    startDisplayNameActivity(135, new int[] {80, 20, 30, 40, 50});
+                    startDisplayNameActivity(134, new int[] {80, 20, 30, 40, 50});
                 } else if ("VIVO V7".equals(selectedItemName)) {
-                    startDisplayNameActivity(136, new int[] {85, 10, 20, 30, 40});
+                    startDisplayNameActivity(135, new int[] {85, 10, 20, 30, 40});
                 } else if ("VIVO V7+".equals(selectedItemName)) {
-                    startDisplayNameActivity(137, new int[] {90, 5, 15, 25, 35});
+                    startDisplayNameActivity(136, new int[] {90, 5, 15, 25, 35});
                 } else if ("VIVO V3".equals(selectedItemName)) {
-                    startDisplayNameActivity(138, new int[] {95, 0, 10, 20, 30});
+                    startDisplayNameActivity(137, new int[] {95, 0, 10, 20, 30});
                 } else if ("VIVO V3MAX".equals(selectedItemName)) {
-                    startDisplayNameActivity(139, new int[] {80, 20, 30, 40, 50});
+                    startDisplayNameActivity(138, new int[] {80, 20, 30, 40, 50});
                 } else if ("VIVO V5".equals(selectedItemName)) {
-                    startDisplayNameActivity(140, new int[] {85, 10, 20, 30, 40});
+                    startDisplayNameActivity(139, new int[] {85, 10, 20, 30, 40});
                 } else if ("VIVO 1".equals(selectedItemName)) {
-                    startDisplayNameActivity(141, new int[] {90, 5, 15, 25, 35});
+                    startDisplayNameActivity(140, new int[] {90, 5, 15, 25, 35});
                 } else if ("VIVO V1 MAX".equals(selectedItemName)) {
-                    startDisplayNameActivity(142, new int[] {95, 0, 10, 20, 30});
+                    startDisplayNameActivity(141, new int[] {95, 0, 10, 20, 30});
                 } else if ("VIVO X60".equals(selectedItemName)) {
-                    startDisplayNameActivity(143, new int[] {80, 20, 30, 40, 50});
+                    startDisplayNameActivity(142, new int[] {80, 20, 30, 40, 50});
                 } else if ("VIVO X60 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(144, new int[] {85, 10, 20, 30, 40});
+                    startDisplayNameActivity(143, new int[] {85, 10, 20, 30, 40});
                 } else if ("VIVO X60 PRO+ 5G".equals(selectedItemName)) {
-                    startDisplayNameActivity(145, new int[] {90, 5, 15, 25, 35});
+                    startDisplayNameActivity(144, new int[] {90, 5, 15, 25, 35});
                 } else if ("VIVO X60T".equals(selectedItemName)) {
-                    startDisplayNameActivity(146, new int[] {95, 0, 10, 20, 30});
+                    startDisplayNameActivity(145, new int[] {95, 0, 10, 20, 30});
                 } else if ("VIVO X60T PRO+".equals(selectedItemName)) {
-                    startDisplayNameActivity(147, new int[] {80, 20, 30, 40, 50});
+                    startDisplayNameActivity(146, new int[] {80, 20, 30, 40, 50});
                 } else if ("VIVO X70".equals(selectedItemName)) {
-                    startDisplayNameActivity(148, new int[] {85, 10, 20, 30, 40});
+                    startDisplayNameActivity(147, new int[] {85, 10, 20, 30, 40});
                 } else if ("VIVO X70 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(149, new int[] {90, 5, 15, 25, 35});
+                    startDisplayNameActivity(148, new int[] {90, 5, 15, 25, 35});
                 } else if ("VIVO X70 PR0+".equals(selectedItemName)) {
-                    startDisplayNameActivity(150, new int[] {95, 0, 10, 20, 30});
+                    startDisplayNameActivity(149, new int[] {95, 0, 10, 20, 30});
                 } else if ("VIVO X50".equals(selectedItemName)) {
-                    startDisplayNameActivity(152, new int[] {80, 20, 30, 40, 50});
+                    startDisplayNameActivity(150, new int[] {80, 20, 30, 40, 50});
                 } else if ("VIVO X50 LITE".equals(selectedItemName)) {
-                    startDisplayNameActivity(153, new int[] {85, 10, 20, 30, 40});
+                    startDisplayNameActivity(151, new int[] {85, 10, 20, 30, 40});
                 } else if ("VIVO X50 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(154, new int[] {90, 5, 15, 25, 35});
+                    startDisplayNameActivity(152, new int[] {90, 5, 15, 25, 35});
                 } else if ("VIVO X50 PRO+".equals(selectedItemName)) {
-                    startDisplayNameActivity(155, new int[] {95, 0, 10, 20, 30});
+                    startDisplayNameActivity(153, new int[] {95, 0, 10, 20, 30});
                 } else if ("VIVO X50E 5G".equals(selectedItemName)) {
-                    startDisplayNameActivity(156, new int[] {80, 20, 30, 40, 50});
+                    startDisplayNameActivity(154, new int[] {80, 20, 30, 40, 50});
                 } else if ("VIVO X51 5G".equals(selectedItemName)) {
-                    startDisplayNameActivity(157, new int[] {85, 10, 20, 30, 40});
+                    startDisplayNameActivity(155, new int[] {85, 10, 20, 30, 40});
                 } else if ("VIVO X60 5G".equals(selectedItemName)) {
-                    startDisplayNameActivity(158, new int[] {90, 5, 15, 25, 35});
+                    startDisplayNameActivity(156, new int[] {90, 5, 15, 25, 35});
                 } else if ("VIVO X60 PRO 5G".equals(selectedItemName)) {
                     // From here on, values reach 100, the highest any branch sends.
-                    startDisplayNameActivity(159, new int[] {80, 90, 95, 100, 75});
+                    startDisplayNameActivity(157, new int[] {80, 90, 95, 100, 75});
                 } else if ("VIVO Z5X (2020)".equals(selectedItemName)) {
-                    startDisplayNameActivity(160, new int[] {75, 85, 92, 98, 70});
+                    startDisplayNameActivity(158, new int[] {75, 85, 92, 98, 70});
                 } else if ("VIVO X27".equals(selectedItemName)) {
-                    startDisplayNameActivity(161, new int[] {78, 88, 94, 99, 72});
+                    startDisplayNameActivity(159, new int[] {78, 88, 94, 99, 72});
                 } else if ("VIVO X27 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(162, new int[] {82, 91, 96, 100, 80});
+                    startDisplayNameActivity(160, new int[] {82, 91, 96, 100, 80});
                 } else if ("VIVO X30".equals(selectedItemName)) {
-                    startDisplayNameActivity(163, new int[] {79, 89, 95, 100, 74});
+                    startDisplayNameActivity(161, new int[] {79, 89, 95, 100, 74});
                 } else if ("VIVO X30 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(164, new int[] {85, 92, 97, 100, 78});
+                    startDisplayNameActivity(162, new int[] {85, 92, 97, 100, 78});
                 } else if ("VIVO X21".equals(selectedItemName)) {
-                    startDisplayNameActivity(165, new int[] {76, 87, 93, 98, 71});
+                    startDisplayNameActivity(163, new int[] {76, 87, 93, 98, 71});
                 } else if ("VIVO X21 UD".equals(selectedItemName)) {
-                    startDisplayNameActivity(166, new int[] {77, 86, 92, 97, 73});
+                    startDisplayNameActivity(164, new int[] {77, 86, 92, 97, 73});
                 } else if ("VIVO X21|".equals(selectedItemName)) {
-                    startDisplayNameActivity(168, new int[] {81, 90, 96, 100, 79});
+                    startDisplayNameActivity(165, new int[] {81, 90, 96, 100, 79});
                 } else if ("VIVO X23".equals(selectedItemName)) {
-                    startDisplayNameActivity(168, new int[] {83, 92, 97, 100, 81});
+                    startDisplayNameActivity(166, new int[] {83, 92, 97, 100, 81});
                 } else if ("VIVO X20".equals(selectedItemName)) {
-                    startDisplayNameActivity(168, new int[] {75, 85, 91, 97, 69});
+                    startDisplayNameActivity(167, new int[] {75, 85, 91, 97, 69});
                 } else if ("VIVO X7".equals(selectedItemName)) {
-                    startDisplayNameActivity(169, new int[] {80, 89, 95, 100, 76});
+                    startDisplayNameActivity(168, new int[] {80, 89, 95, 100, 76});
                 } else if ("VIVO X9".equals(selectedItemName)) {
-                    startDisplayNameActivity(170, new int[] {84, 91, 96, 100, 77});
+                    startDisplayNameActivity(169, new int[] {84, 91, 96, 100, 77});
                 } else if ("VIVO X5MAX PLATINUM EDITION".equals(selectedItemName)) {
-                    startDisplayNameActivity(171, new int[] {79, 88, 94, 99, 75});
+                    startDisplayNameActivity(170, new int[] {79, 88, 94, 99, 75});
                 } else if ("VIVO X5MAX+".equals(selectedItemName)) {
-                    startDisplayNameActivity(172, new int[] {86, 93, 98, 100, 82});
+                    startDisplayNameActivity(171, new int[] {86, 93, 98, 100, 82});
                 } else if ("VIVO X5PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(173, new int[] {77, 87, 93, 98, 70});
+                    startDisplayNameActivity(172, new int[] {77, 87, 93, 98, 70});
                 } else if ("VIVO X6".equals(selectedItemName)) {
-                    startDisplayNameActivity(174, new int[] {78, 88, 94, 99, 72});
+                    startDisplayNameActivity(173, new int[] {78, 88, 94, 99, 72});
                 } else if ("VIVO Z6 5G".equals(selectedItemName)) {
-                    startDisplayNameActivity(175, new int[] {82, 90, 95, 100, 78});
+                    startDisplayNameActivity(174, new int[] {82, 90, 95, 100, 78});
                 } else if ("VIVO Z1 PRO".equals(selectedItemName)) {
-                    startDisplayNameActivity(176, new int[] {75, 85, 91, 97, 69});
+                    startDisplayNameActivity(175, new int[] {75, 85, 91, 97, 69});
                 } else if ("VIVO Z5".equals(selectedItemName)) {
-                    startDisplayNameActivity(177, new int[] {84, 91, 96, 100, 77});
+                    startDisplayNameActivity(176, new int[] {84, 91, 96, 100, 77});
                 } else if ("VIVO Z5|".equals(selectedItemName)) {
-                    startDisplayNameActivity(178, new int[] {80, 89, 95, 100, 76});
+                    startDisplayNameActivity(177, new int[] {80, 89, 95, 100, 76});
                 } else if ("VIVO Z1".equals(selectedItemName)) {
-                    startDisplayNameActivity(179, new int[] {85, 80, 90, 95, 70});
+                    startDisplayNameActivity(178, new int[] {85, 80, 90, 95, 70});
                 } else if ("VIVO Z1 LITE".equals(selectedItemName)) {
-                    startDisplayNameActivity(180, new int[] {95, 75, 85, 70, 90});
+                    startDisplayNameActivity(179, new int[] {95, 75, 85, 70, 90});
                 } else if ("VIVO Z1|".equals(selectedItemName)) {
-                    startDisplayNameActivity(181, new int[] {70, 90, 80, 75, 100});
+                    startDisplayNameActivity(180, new int[] {70, 90, 80, 75, 100});
                 } else if ("VIVO Z3".equals(selectedItemName)) {
-                    startDisplayNameActivity(182, new int[] {75, 85, 70, 90, 95});
+                    startDisplayNameActivity(181, new int[] {75, 85, 70, 90, 95});
                 } else if ("VIVO Z3|".equals(selectedItemName)) {
-                    startDisplayNameActivity(183, new int[] {80, 70, 95, 90, 75});
+                    startDisplayNameActivity(182, new int[] {80, 70, 95, 90, 75});
                 } else if ("VIVO T1".equals(selectedItemName)) {
-                    startDisplayNameActivity(184, new int[] {90, 75, 80, 95, 70});
+                    startDisplayNameActivity(183, new int[] {90, 75, 80, 95, 70});
                 } else if ("VIVO T1X".equals(selectedItemName)) {
-                    startDisplayNameActivity(185, new int[] {70, 85, 95, 80, 90});
+                    startDisplayNameActivity(184, new int[] {70, 85, 95, 80, 90});
                 } else if ("VIVO U3X".equals(selectedItemName)) {
-                    startDisplayNameActivity(186, new int[] {95, 70, 90, 85, 80});
+                    startDisplayNameActivity(185, new int[] {95, 70, 90, 85, 80});
                 } else if ("VIVO U10".equals(selectedItemName)) {
-                    startDisplayNameActivity(187, new int[] {75, 80, 70, 90, 95});
+                    startDisplayNameActivity(186, new int[] {75, 80, 70, 90, 95});
                 } else if ("VIVO U3".equals(selectedItemName)) {
-                    startDisplayNameActivity(188, new int[] {85, 90, 75, 70, 80});
+                    startDisplayNameActivity(187, new int[] {85, 90, 75, 70, 80});
                 } else if ("VIVo Y17".equals(selectedItemName)) {
-                    startDisplayNameActivity(189, new int[] {70, 95, 80, 75, 90});
+                    startDisplayNameActivity(188, new int[] {70, 95, 80, 75, 90});
                 } else if ("VIVO V5S".equals(selectedItemName)) {
-                    startDisplayNameActivity(190, new int[] {90, 80, 75, 85, 70});
+                    startDisplayNameActivity(189, new int[] {90, 80, 75, 85, 70});
                 } else if ("VIVO V20".equals(selectedItemName)) {
-                    startDisplayNameActivity(191, new int[] {70, 95, 85, 75, 90});
+                    startDisplayNameActivity(190, new int[] {70, 95, 85, 75, 90});
                 } else if ("VIVO Y01".equals(selectedItemName)) {
-                    startDisplayNameActivity(192, new int[] {80, 75, 90, 70, 95});
+                    startDisplayNameActivity(191, new int[] {80, 75, 90, 70, 95});
                 } else if ("VIVO Y02".equals(selectedItemName)) {
-                    startDisplayNameActivity(193, new int[] {70, 85, 95, 80, 90});
+                    startDisplayNameActivity(192, new int[] {70, 85, 95, 80, 90});
                 } else if ("VIVO Y22".equals(selectedItemName)) {
-                    startDisplayNameActivity(194, new int[] {90, 70, 80, 75, 95});
+                    startDisplayNameActivity(193, new int[] {90, 70, 80, 75, 95});
                 } else if ("VIVO Y33".equals(selectedItemName)) {
-                    startDisplayNameActivity(195, new int[] {95, 80, 70, 85, 90});
+                    startDisplayNameActivity(194, new int[] {95, 80, 70, 85, 90});
                 } else if ("VIVO Y33T".equals(selectedItemName)) {
-                    startDisplayNameActivity(196, new int[] {70, 75, 90, 95, 80});
+                    startDisplayNameActivity(195, new int[] {70, 75, 90, 95, 80});
                 } else if ("VIVo Y12S".equals(selectedItemName)) {
-                    startDisplayNameActivity(197, new int[] {85, 90, 75, 70, 80});
+                    startDisplayNameActivity(196, new int[] {85, 90, 75, 70, 80});
                 } else if ("VIVO V15".equals(selectedItemName)) {
-                    startDisplayNameActivity(198, new int[] {70, 80, 95, 75, 90});
+                    startDisplayNameActivity(197, new int[] {70, 80, 95, 75, 90});
                 } else if ("VIVO V27E".equals(selectedItemName)) {
-                    startDisplayNameActivity(199, new int[] {95, 85, 70, 80, 90});
+                    startDisplayNameActivity(198, new int[] {95, 85, 70, 80, 90});
                 } else if ("VIVO Y1".equals(selectedItemName)) {
-                    startDisplayNameActivity(200, new int[] {80, 70, 75, 90, 95});
+                    startDisplayNameActivity(199, new int[] {80, 70, 75, 90, 95});
                 } else if ("VIVo Y201".equals(selectedItemName)) {
-                    startDisplayNameActivity(201, new int[] {70, 95, 90, 75, 80});
+                    startDisplayNameActivity(200, new int[] {70, 95, 90, 75, 80});
                 } else if ("VIVO Y30|".equals(selectedItemName)) {
-                    startDisplayNameActivity(202, new int[] {90, 70, 80, 85, 95});
+                    startDisplayNameActivity(201, new int[] {90, 70, 80, 85, 95});
                 } else if ("VIVO Y21T".equals(selectedItemName)) {
-                    startDisplayNameActivity(203, new int[] {85, 75, 95, 70, 80});
+                    startDisplayNameActivity(202, new int[] {85, 75, 95, 70, 80});
                 } else if ("VIVO Y22S".equals(selectedItemName)) {
-                    startDisplayNameActivity(204, new int[] {70, 80, 90, 75, 95});
+                    startDisplayNameActivity(203, new int[] {70, 80, 90, 75, 95});
                 } else if ("VIVO Y91C".equals(selectedItemName)) {
                     startDisplayNameActivity(204, new int[] {75, 85, 90, 70, 95});
                 }

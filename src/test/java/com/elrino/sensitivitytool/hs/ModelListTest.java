@@ -3,7 +3,9 @@ package com.elrino.sensitivitytool.hs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +23,8 @@ import com.appodeal.ads.Appodeal;
 import com.elrino.sensitivitytool.hs.adsapp.AppPreferences;
 import com.elrino.sensitivitytool.hs.adsapp.Constant;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +35,13 @@ import org.robolectric.RuntimeEnvironment;
 public class ModelListTest {
     private static final int[] SEEK_BARS = {R.id.seekBar, R.id.seekBar2, R.id.seekBar3, R.id.seekBar4, R.id.seekBar5};
     private static final int[] LABELS = {R.id.seekBarValue, R.id.seekBarValue2, R.id.seekBarValue3, R.id.seekBarValue4, R.id.seekBarValue5};
+
+    /**
+     * Samsung's pname holds these rows' own names at 184 to 188, past the end of its 184 shotfire
+     * entries, so their branches keep the indices they had.
+     */
+    private static final Set<String> PAST_THE_DATA = Set.of("SAMSUNG GALAXY F12", "SAMSUNG GALAXY A5",
+            "SAMSUNG GALAXY A11", "SAMSUNG GALAXY AOI", "SAMSUNG GALAXY S8");
 
     private static <T extends AppCompatActivity> T open(Class<T> brand, String screen2) {
         new AppPreferences(RuntimeEnvironment.getApplication())
@@ -78,6 +89,32 @@ public class ModelListTest {
             assertEquals(values[i], bar.getProgress());
             assertFalse(bar.isEnabled());
             assertEquals(String.valueOf(values[i]), ((TextView) screen.findViewById(LABELS[i])).getText().toString());
+        }
+    }
+
+    /** The data's own spellings (O for 0, I or l for 1, g for 9), ignoring case and spaces. */
+    private static String spelled(String name) {
+        return name.toUpperCase().replace('O', '0').replace('I', '1').replace('L', '1').replace('G', '9')
+                .replace(" ", "");
+    }
+
+    @Test
+    public void everyRowOpensItsOwnName() {
+        Class<?>[] brands = {SamsungNZD.class, HuaweiNZD.class, MINZD.class, LGNZD.class, OppoNZD.class,
+                VivoNZD.class, RealmeNZD.class, InfinixNZD.class, AlcatelNZD.class};
+        for (Class<?> brand : brands) {
+            Activity models = open(brand.asSubclass(AppCompatActivity.class), "1");
+            ListView list = models.findViewById(R.id.listView);
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                String label = ((DeviceNZD) list.getAdapter().getItem(i)).getName();
+                Constant.COUNTER = 0;
+                list.performItemClick(null, i, i);
+                Intent result = shadowOf(models).getNextStartedActivity();
+                assertNotNull(label, result);
+                String name = result.getStringExtra("PHONE_NAME");
+                assertTrue(label + " opens " + name,
+                        PAST_THE_DATA.contains(label) || spelled(label).endsWith(spelled(name)));
+            }
         }
     }
 
