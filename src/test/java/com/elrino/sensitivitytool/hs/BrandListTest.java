@@ -23,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrandListTest {
+    /** The nine brand screens, in the brand list's order. */
+    static final Class<?>[] SCREENS = {SamsungNZD.class, HuaweiNZD.class, MINZD.class, LGNZD.class, OppoNZD.class,
+            VivoNZD.class, RealmeNZD.class, InfinixNZD.class, AlcatelNZD.class};
 
     private static DeviceNAznd open(String screen2) {
         new AppPreferences(RuntimeEnvironment.getApplication())
@@ -57,12 +60,10 @@ public class BrandListTest {
     @Test
     public void eachBrandOpensOnlyItsOwnScreen() {
         DeviceNAznd brands = open("1");
-        Class<?>[] screens = {SamsungNZD.class, HuaweiNZD.class, MINZD.class, LGNZD.class, OppoNZD.class,
-                VivoNZD.class, RealmeNZD.class, InfinixNZD.class, AlcatelNZD.class};
 
-        for (int i = 0; i < screens.length; i++) {
+        for (int i = 0; i < SCREENS.length; i++) {
             Constant.COUNTER = 0;
-            assertEquals(screens[i].getName(), tap(brands, i));
+            assertEquals(SCREENS[i].getName(), tap(brands, i));
             assertNull(shadowOf(brands).getNextStartedActivity());
         }
     }

@@ -100,9 +100,7 @@ public class ModelListTest {
 
     @Test
     public void everyRowOpensItsOwnName() {
-        Class<?>[] brands = {SamsungNZD.class, HuaweiNZD.class, MINZD.class, LGNZD.class, OppoNZD.class,
-                VivoNZD.class, RealmeNZD.class, InfinixNZD.class, AlcatelNZD.class};
-        for (Class<?> brand : brands) {
+        for (Class<?> brand : BrandListTest.SCREENS) {
             Activity models = open(brand.asSubclass(AppCompatActivity.class), "1");
             ListView list = models.findViewById(R.id.listView);
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
