@@ -316,7 +316,6 @@ public class SamsungNZD extends AppCompatActivity {
             "M30",
             "M21",
             "M12",
-            "Mll",
             "MIO",
             "M8",
             "M02",
@@ -339,9 +338,8 @@ public class SamsungNZD extends AppCompatActivity {
             "Y7 PRIME",
             "Y6S",
             "Y6",
-            "Cll",
-            "CIO PLUS",
             "CIO",
+            "CIO PLUS",
             "C9 PRO",
             "C9",
             "C8",
@@ -369,12 +367,10 @@ public class SamsungNZD extends AppCompatActivity {
             "GALAXY A03 CORE",
             "GALAXY A04",
             "GALAXY A1 3",
-            "GALAXY J2 PRIME",
             "GALAXY J7 PRO",
             "GALAXY S7",
             "GALAXY S21 PLUS",
             "GALAXY A02S",
-            "GALAXY A1 2",
             "GALAXY A22",
             "GALAXY A23",
             "GALAXY A73 5G",
@@ -415,7 +411,6 @@ public class SamsungNZD extends AppCompatActivity {
             "GALAXY A72",
             "GALAXY M20",
             "GALAXY M52",
-            "GALAXY A03",
             "GALAXY A53 5G",
             "GALAXY TAB A8",
             "GALAXY A07",
@@ -756,8 +751,8 @@ public class SamsungNZD extends AppCompatActivity {
         deviceNZDList.add(new DeviceNZD("SAMSUNG Y7 PRIME", R.drawable.smartphone));
         deviceNZDList.add(new DeviceNZD("SAMSUNG Y6S", R.drawable.smartphone));
         deviceNZDList.add(new DeviceNZD("SAMSUNG Y6", R.drawable.smartphone));
-        // C10 PLUS is listed before C10 here, but the handler gives C10 index 101 and C10 PLUS
-        // index 100. Row order and data index are independent.
+        // C10 PLUS is listed before C10 here, but the handler gives C10 index 98 and C10 PLUS
+        // index 99. Row order and data index are independent.
         deviceNZDList.add(new DeviceNZD("SAMSUNG C10 PLUS", R.drawable.smartphone));
         deviceNZDList.add(new DeviceNZD("SAMSUNG C10", R.drawable.smartphone));
         deviceNZDList.add(new DeviceNZD("SAMSUNG C9 PRO", R.drawable.smartphone));
@@ -782,7 +777,7 @@ public class SamsungNZD extends AppCompatActivity {
         deviceNZDList.add(new DeviceNZD("SAMSUNG GALAXY A1 2", R.drawable.smartphone));
         deviceNZDList.add(new DeviceNZD("SAMSUNG GALAXY A20S", R.drawable.smartphone));
         deviceNZDList.add(new DeviceNZD("SAMSUNG GALAXY TAB A7", R.drawable.smartphone));
-        // "SAMSUNG GALAXY A03" is also listed twice, and both rows open index 122.
+        // "SAMSUNG GALAXY A03" is also listed twice, and both rows open index 120.
         deviceNZDList.add(new DeviceNZD("SAMSUNG GALAXY A03", R.drawable.smartphone));
         deviceNZDList.add(new DeviceNZD("SAMSUNG GALAXY A1 0", R.drawable.smartphone));
         deviceNZDList.add(new DeviceNZD("SAMSUNG GALAXY A10S", R.drawable.smartphone));
@@ -1183,422 +1178,420 @@ public class SamsungNZD extends AppCompatActivity {
                     int[] values = {86, 56, 45, 13, 19};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG M10".equals(deviceName)) {
-                    int index = 77;
+                    int index = 76;
                     int[] values = {87, 65, 8, 78, 8};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG M8".equals(deviceName)) {
-                    int index = 78;
+                    int index = 77;
                     int[] values = {88, 11, 54, 0, 88};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG M02".equals(deviceName)) {
-                    int index = 79;
+                    int index = 78;
                     int[] values = {89, 12, 13, 12, 13};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG TAB A".equals(deviceName)) {
-                    int index = 80;
+                    int index = 79;
                     int[] values = {100, 100, 100, 100, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG TAB S2".equals(deviceName)) {
-                    int index = 81;
+                    int index = 80;
                     int[] values = {90, 10, 15, 15, 20};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG TAB A7".equals(deviceName)) {
-                    int index = 82;
+                    int index = 81;
                     int[] values = {71, 45, 0, 89, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 20".equals(deviceName)) {
-                    int index = 83;
+                    int index = 82;
                     int[] values = {72, 40, 10, 60, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 10 PLUS".equals(deviceName)) {
-                    int index = 84;
+                    int index = 83;
                     int[] values = {73, 89, 65, 78, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 10".equals(deviceName)) {
-                    int index = 85;
+                    int index = 84;
                     int[] values = {74, 0, 0, 57, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 9".equals(deviceName)) {
-                    int index = 86;
+                    int index = 85;
                     int[] values = {75, 0, 54, 66, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 8".equals(deviceName)) {
-                    int index = 87;
+                    int index = 86;
                     int[] values = {76, 0, 24, 19, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 7".equals(deviceName)) {
-                    int index = 88;
+                    int index = 87;
                     int[] values = {77, 77, 44, 44, 44};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 6".equals(deviceName)) {
-                    int index = 89;
+                    int index = 88;
                     int[] values = {78, 78, 87, 78, 78};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 5".equals(deviceName)) {
-                    int index = 90;
+                    int index = 89;
                     int[] values = {100, 9, 9, 9, 9};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 4".equals(deviceName)) {
-                    int index = 91;
+                    int index = 90;
                     int[] values = {79, 10, 50, 60, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG NOTE 3".equals(deviceName)) {
-                    int index = 92;
+                    int index = 91;
                     int[] values = {80, 0, 40, 80, 50};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG Y9".equals(deviceName)) {
-                    int index = 93;
+                    int index = 92;
                     int[] values = {81, 40, 50, 60, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG Y9 PRIME".equals(deviceName)) {
-                    int index = 94;
+                    int index = 93;
                     int[] values = {82, 0, 5, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG Y7".equals(deviceName)) {
-                    int index = 95;
+                    int index = 94;
                     int[] values = {83, 66, 0, 10, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG Y7 PRIME".equals(deviceName)) {
-                    int index = 96;
+                    int index = 95;
                     int[] values = {100, 55, 50, 10, 40};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG Y6S".equals(deviceName)) {
-                    int index = 97;
+                    int index = 96;
                     int[] values = {99, 100, 10, 9, 9};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG Y6".equals(deviceName)) {
-                    int index = 98;
+                    int index = 97;
                     int[] values = {100, 30, 50, 70, 90};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG C10".equals(deviceName)) {
-                    int index = 101;
+                    int index = 98;
                     int[] values = {100, 40, 50, 40, 70};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG C10 PLUS".equals(deviceName)) {
-                    int index = 100;
+                    int index = 99;
                     int[] values = {90, 70, 40, 10, 40};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG C9 PRO".equals(deviceName)) {
-                    int index = 102;
+                    int index = 100;
                     int[] values = {40, 50, 70, 40, 30};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG C9".equals(deviceName)) {
-                    int index = 103;
+                    int index = 101;
                     int[] values = {80, 0, 80, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG C8".equals(deviceName)) {
-                    int index = 104;
+                    int index = 102;
                     int[] values = {10, 40, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG cg PRO".equals(deviceName)) {
-                    int index = 105;
+                    int index = 103;
                     // All five values may be zero; the array still has five entries, like every
                     // other branch's.
                     int[] values = {0, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG C7 PRO".equals(deviceName)) {
-                    int index = 106;
+                    int index = 104;
                     int[] values = {100, 90, 80, 60, 60};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG C7".equals(deviceName)) {
-                    int index = 107;
+                    int index = 105;
                     int[] values = {60, 60, 40, 10, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG ON9".equals(deviceName)) {
-                    int index = 108;
+                    int index = 106;
                     int[] values = {100, 40, 70, 90, 90};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG ON8".equals(deviceName)) {
-                    int index = 109;
+                    int index = 107;
                     int[] values = {90, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG ON7".equals(deviceName)) {
-                    int index = 110;
+                    int index = 108;
                     int[] values = {80, 90, 90, 0, 80};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG ON6".equals(deviceName)) {
-                    int index = 111;
+                    int index = 109;
                     int[] values = {100, 100, 100, 70, 70};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG ON5".equals(deviceName)) {
-                    int index = 112;
+                    int index = 110;
                     int[] values = {99, 93, 83, 84, 73};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GRAND PRIME".equals(deviceName)) {
-                    int index = 113;
+                    int index = 111;
                     int[] values = {100, 100, 70, 80, 80};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GRAND PRIME PLUS".equals(deviceName)) {
-                    int index = 114;
+                    int index = 112;
                     int[] values = {100, 100, 100, 100, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GRAND PRIME DUOS".equals(deviceName)) {
-                    int index = 115;
+                    int index = 113;
                     int[] values = {100, 100, 100, 100, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GRAND PRIME 2".equals(deviceName)) {
-                    int index = 116;
+                    int index = 114;
                     int[] values = {100, 100, 0, 100, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GRAND PRIME 2 PLUS".equals(deviceName)) {
-                    int index = 117;
+                    int index = 115;
                     int[] values = {100, 50, 100, 50, 50};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY J2 PRIME".equals(deviceName)) {
-                    int index = 118;
+                    int index = 116;
                     int[] values = {100, 100, 100, 100, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A1 2".equals(deviceName)) {
-                    int index = 119;
+                    int index = 117;
                     int[] values = {80, 70, 50, 2, 10};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A20S".equals(deviceName)) {
-                    int index = 120;
+                    int index = 118;
                     int[] values = {100, 45, 44, 14, 32};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY TAB A7".equals(deviceName)) {
-                    int index = 121;
+                    int index = 119;
                     int[] values = {100, 50, 10, 20, 60};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A03".equals(deviceName)) {
-                    int index = 122;
+                    int index = 120;
                     int[] values = {100, 60, 60, 60, 60};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A1 0".equals(deviceName)) {
-                    int index = 123;
+                    int index = 121;
                     int[] values = {100, 1, 1, 1, 1};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A10S".equals(deviceName)) {
-                    int index = 124;
+                    int index = 122;
                     int[] values = {100, 100, 0, 0, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A02".equals(deviceName)) {
-                    int index = 125;
+                    int index = 123;
                     int[] values = {100, 100, 100, 100, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A03 CORE".equals(deviceName)) {
-                    int index = 126;
+                    int index = 124;
                     int[] values = {100, 100, 0, 0, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A04".equals(deviceName)) {
-                    int index = 127;
+                    int index = 125;
                     int[] values = {100, 50, 50, 50, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A1 3".equals(deviceName)) {
-                    int index = 128;
+                    int index = 126;
                     int[] values = {100, 100, 100, 100, 99};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY J7 PRO".equals(deviceName)) {
-                    int index = 130;
+                    int index = 127;
                     int[] values = {90, 80, 60, 40, 40};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S7".equals(deviceName)) {
-                    int index = 131;
+                    int index = 128;
                     int[] values = {88, 76, 5, 41, 44};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S21 PLUS".equals(deviceName)) {
-                    int index = 132;
+                    int index = 129;
                     int[] values = {77, 54, 13, 45, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A02S".equals(deviceName)) {
-                    int index = 133;
+                    int index = 130;
                     int[] values = {80, 30, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A22".equals(deviceName)) {
-                    int index = 135;
+                    int index = 131;
                     int[] values = {70, 50, 30, 30, 10};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A23".equals(deviceName)) {
-                    int index = 136;
+                    int index = 132;
                     int[] values = {90, 0, 70, 0, 60};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A73 5G".equals(deviceName)) {
-                    int index = 137;
+                    int index = 133;
                     int[] values = {50, 0, 50, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY J7 2016".equals(deviceName)) {
-                    int index = 138;
+                    int index = 134;
                     int[] values = {100, 40, 40, 50, 90};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M53 5G".equals(deviceName)) {
-                    int index = 139;
+                    int index = 135;
                     int[] values = {100, 50, 50, 10, 44};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S22".equals(deviceName)) {
-                    int index = 140;
+                    int index = 136;
                     int[] values = {86, 4, 14, 15, 65};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S23".equals(deviceName)) {
-                    int index = 141;
+                    int index = 137;
                     int[] values = {100, 100, 13, 45, 56};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M13".equals(deviceName)) {
-                    int index = 142;
+                    int index = 138;
                     int[] values = {67, 67, 8, 65, 4};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M53".equals(deviceName)) {
-                    int index = 143;
+                    int index = 139;
                     int[] values = {100, 40, 100, 50, 10};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S20 FE 5G".equals(deviceName)) {
-                    int index = 144;
+                    int index = 140;
                     int[] values = {100, 80, 70, 50, 4};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S23 ULTRA".equals(deviceName)) {
-                    int index = 145;
+                    int index = 141;
                     int[] values = {76, 60, 70, 6, 7};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A03S".equals(deviceName)) {
-                    int index = 146;
+                    int index = 142;
                     int[] values = {44, 44, 44, 44, 44};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A04E".equals(deviceName)) {
-                    int index = 147;
+                    int index = 143;
                     int[] values = {4, 4, 4, 4, 4};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A14".equals(deviceName)) {
-                    int index = 148;
+                    int index = 144;
                     int[] values = {2, 2, 2, 2, 2};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A30S".equals(deviceName)) {
-                    int index = 149;
+                    int index = 145;
                     int[] values = {22, 22, 22, 22, 22};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A31 S".equals(deviceName)) {
-                    int index = 150;
+                    int index = 146;
                     int[] values = {55, 55, 55, 55, 55};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A33 5G".equals(deviceName)) {
-                    int index = 151;
+                    int index = 147;
                     int[] values = {66, 77, 77, 77, 66};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M22".equals(deviceName)) {
-                    int index = 152;
+                    int index = 148;
                     int[] values = {100, 100, 100, 100, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M32".equals(deviceName)) {
-                    int index = 153;
+                    int index = 149;
                     int[] values = {100, 40, 56, 54, 30};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S20 5G".equals(deviceName)) {
-                    int index = 154;
+                    int index = 150;
                     int[] values = {100, 70, 80, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S20 FE".equals(deviceName)) {
-                    int index = 155;
+                    int index = 151;
                     int[] values = {50, 10, 40, 40, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A04S".equals(deviceName)) {
-                    int index = 156;
+                    int index = 152;
                     int[] values = {100, 50, 40, 10, 30};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A23 5G".equals(deviceName)) {
-                    int index = 157;
+                    int index = 153;
                     int[] values = {50, 50, 50, 40, 20};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M10".equals(deviceName)) {
-                    int index = 158;
+                    int index = 154;
                     int[] values = {100, 20, 20, 40, 40};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M23".equals(deviceName)) {
-                    int index = 159;
+                    int index = 155;
                     int[] values = {10, 50, 40, 40, 10};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M23 5G".equals(deviceName)) {
-                    int index = 160;
+                    int index = 156;
                     int[] values = {70, 60, 50, 40, 10};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M54".equals(deviceName)) {
-                    int index = 161;
+                    int index = 157;
                     int[] values = {60, 10, 20, 20, 60};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S10E".equals(deviceName)) {
-                    int index = 162;
+                    int index = 158;
                     int[] values = {70, 0, 50, 0, 50};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S20 PLUS".equals(deviceName)) {
-                    int index = 163;
+                    int index = 159;
                     int[] values = {70, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S22 PLUS".equals(deviceName)) {
-                    int index = 164;
+                    int index = 160;
                     int[] values = {0, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A13 2022".equals(deviceName)) {
-                    int index = 165;
+                    int index = 161;
                     int[] values = {60, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A14 5G".equals(deviceName)) {
-                    int index = 166;
+                    int index = 162;
                     int[] values = {0, 70, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY J4 CORE".equals(deviceName)) {
-                    int index = 167;
+                    int index = 163;
                     int[] values = {80, 70, 8, 80, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY J6+".equals(deviceName)) {
-                    int index = 168;
+                    int index = 164;
                     int[] values = {100, 100, 100, 100, 100};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY S22 ULTRA".equals(deviceName)) {
-                    int index = 169;
+                    int index = 165;
                     int[] values = {10, 10, 40, 40, 40};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A13 5G".equals(deviceName)) {
-                    int index = 170;
+                    int index = 166;
                     int[] values = {40, 50, 60, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A2 CORE".equals(deviceName)) {
-                    int index = 171;
+                    int index = 167;
                     int[] values = {100, 100, 10, 10, 10};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A72".equals(deviceName)) {
-                    int index = 172;
+                    int index = 168;
                     int[] values = {70, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M20".equals(deviceName)) {
-                    int index = 173;
+                    int index = 169;
                     int[] values = {60, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY M52".equals(deviceName)) {
-                    int index = 174;
+                    int index = 170;
                     int[] values = {50, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A53 5G".equals(deviceName)) {
-                    int index = 176;
+                    int index = 171;
                     int[] values = {40, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY TAB A8".equals(deviceName)) {
-                    int index = 177;
+                    int index = 172;
                     int[] values = {99, 99, 99, 99, 99};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A07".equals(deviceName)) {
-                    int index = 178;
+                    int index = 173;
                     int[] values = {87, 3, 55, 77, 99};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A21S".equals(deviceName)) {
-                    int index = 179;
+                    int index = 174;
                     int[] values = {30, 50, 50, 40, 40};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY J4".equals(deviceName)) {
-                    int index = 180;
+                    int index = 175;
                     int[] values = {40, 0, 0, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A12S".equals(deviceName)) {
-                    int index = 181;
+                    int index = 176;
                     int[] values = {40, 10, 30, 0, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A13S".equals(deviceName)) {
-                    int index = 182;
+                    int index = 177;
                     int[] values = {100, 40, 50, 40, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY A21".equals(deviceName)) {
-                    int index = 183;
+                    int index = 178;
                     int[] values = {100, 50, 40, 50, 0};
                     startDisplayNameActivity(index, values);
                 } else if ("SAMSUNG GALAXY F12".equals(deviceName)) {
-                    // The names of F12, A5, A11, AOI and S8 stand at pname 184 to 188, past the end
-                    // of shotfire, so these five branches keep indices 179 to 183.
                     int index = 179;
                     int[] values = {100, 50, 40, 40, 30};
                     startDisplayNameActivity(index, values);

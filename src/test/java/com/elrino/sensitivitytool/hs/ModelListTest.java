@@ -23,8 +23,6 @@ import com.appodeal.ads.Appodeal;
 import com.elrino.sensitivitytool.hs.adsapp.AppPreferences;
 import com.elrino.sensitivitytool.hs.adsapp.Constant;
 
-import java.util.Set;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,13 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ModelListTest {
     private static final int[] SEEK_BARS = {R.id.seekBar, R.id.seekBar2, R.id.seekBar3, R.id.seekBar4, R.id.seekBar5};
     private static final int[] LABELS = {R.id.seekBarValue, R.id.seekBarValue2, R.id.seekBarValue3, R.id.seekBarValue4, R.id.seekBarValue5};
-
-    /**
-     * Samsung's pname holds these rows' own names at 184 to 188, past the end of its 184 shotfire
-     * entries, so their branches keep the indices they had.
-     */
-    private static final Set<String> PAST_THE_DATA = Set.of("SAMSUNG GALAXY F12", "SAMSUNG GALAXY A5",
-            "SAMSUNG GALAXY A11", "SAMSUNG GALAXY AOI", "SAMSUNG GALAXY S8");
 
     private static <T extends AppCompatActivity> T open(Class<T> brand, String screen2) {
         new AppPreferences(RuntimeEnvironment.getApplication())
@@ -110,8 +101,7 @@ public class ModelListTest {
                 Intent result = shadowOf(models).getNextStartedActivity();
                 assertNotNull(label, result);
                 String name = result.getStringExtra("PHONE_NAME");
-                assertTrue(label + " opens " + name,
-                        PAST_THE_DATA.contains(label) || spelled(label).endsWith(spelled(name)));
+                assertTrue(label + " opens " + name, spelled(label).endsWith(spelled(name)));
             }
         }
     }
