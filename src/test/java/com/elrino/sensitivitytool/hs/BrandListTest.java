@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.SearchView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.appodeal.ads.Appodeal;
@@ -27,11 +28,12 @@ public class BrandListTest {
     static final Class<?>[] SCREENS = {SamsungNZD.class, HuaweiNZD.class, MINZD.class, LGNZD.class, OppoNZD.class,
             VivoNZD.class, RealmeNZD.class, InfinixNZD.class, AlcatelNZD.class};
 
-    private static DeviceNAznd open(String screen2) {
+    /** Opens a list screen with ads on, screen_2 set to screen2 (1: interstitial, 2: image dialog). */
+    static <T extends AppCompatActivity> T open(Class<T> screen, String screen2) {
         new AppPreferences(RuntimeEnvironment.getApplication())
                 .saveAppData("1", "app-key", "", "", "", "https://ads.example/inter", "1", screen2, "1");
         Constant.COUNTER = 0;
-        return Robolectric.buildActivity(DeviceNAznd.class).setup().get();
+        return Robolectric.buildActivity(screen).setup().get();
     }
 
     private static String tap(DeviceNAznd brands, int position) {
@@ -43,7 +45,7 @@ public class BrandListTest {
 
     @Test
     public void listsNineBrandsFiltersAndOpensTheTappedBrand() {
-        DeviceNAznd brands = open("1");
+        DeviceNAznd brands = open(DeviceNAznd.class, "1");
         ListView list = brands.findViewById(R.id.listView);
         SearchView search = brands.findViewById(R.id.searchView);
         assertEquals(9, list.getAdapter().getCount());
@@ -59,7 +61,7 @@ public class BrandListTest {
 
     @Test
     public void eachBrandOpensOnlyItsOwnScreen() {
-        DeviceNAznd brands = open("1");
+        DeviceNAznd brands = open(DeviceNAznd.class, "1");
 
         for (int i = 0; i < SCREENS.length; i++) {
             Constant.COUNTER = 0;
@@ -70,7 +72,7 @@ public class BrandListTest {
 
     @Test
     public void thirdOpenGoesThroughTheInterstitial() {
-        DeviceNAznd brands = open("1");
+        DeviceNAznd brands = open(DeviceNAznd.class, "1");
 
         assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
         assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
@@ -85,7 +87,7 @@ public class BrandListTest {
 
     @Test
     public void thirdOpenGoesThroughTheImageDialog() {
-        DeviceNAznd brands = open("2");
+        DeviceNAznd brands = open(DeviceNAznd.class, "2");
         Constant.COUNTER = 2;
 
         assertNull(tap(brands, 0));

@@ -20,26 +20,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.appodeal.ads.Appodeal;
-import com.elrino.sensitivitytool.hs.adsapp.AppPreferences;
 import com.elrino.sensitivitytool.hs.adsapp.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModelListTest {
     private static final int[] SEEK_BARS = {R.id.seekBar, R.id.seekBar2, R.id.seekBar3, R.id.seekBar4, R.id.seekBar5};
     private static final int[] LABELS = {R.id.seekBarValue, R.id.seekBarValue2, R.id.seekBarValue3, R.id.seekBarValue4, R.id.seekBarValue5};
-
-    private static <T extends AppCompatActivity> T open(Class<T> brand, String screen2) {
-        new AppPreferences(RuntimeEnvironment.getApplication())
-                .saveAppData("1", "app-key", "", "", "", "https://ads.example/inter", "1", screen2, "1");
-        Constant.COUNTER = 0;
-        return Robolectric.buildActivity(brand).setup().get();
-    }
 
     /** Taps the row with that name, as shown after typing it into the search box. */
     private static Intent tap(Activity models, String name) {
@@ -65,7 +56,7 @@ public class ModelListTest {
 
     @Test
     public void modelOpensTheResultScreenWithItsValues() {
-        SamsungNZD samsung = open(SamsungNZD.class, "1");
+        SamsungNZD samsung = BrandListTest.open(SamsungNZD.class, "1");
         Intent result = tap(samsung, "SAMSUNG J1");
         int[] values = {80, 50, 30, 20, 10};
         assertResult(result, "581dpi", "J1", "50", values);
@@ -92,7 +83,7 @@ public class ModelListTest {
     @Test
     public void everyRowOpensItsOwnName() {
         for (Class<?> brand : BrandListTest.SCREENS) {
-            Activity models = open(brand.asSubclass(AppCompatActivity.class), "1");
+            Activity models = BrandListTest.open(brand.asSubclass(AppCompatActivity.class), "1");
             ListView list = models.findViewById(R.id.listView);
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 String label = ((DeviceNZD) list.getAdapter().getItem(i)).getName();
@@ -108,7 +99,7 @@ public class ModelListTest {
 
     @Test
     public void thirdTapGoesThroughTheImageDialogFirst() {
-        HuaweiNZD huawei = open(HuaweiNZD.class, "2");
+        HuaweiNZD huawei = BrandListTest.open(HuaweiNZD.class, "2");
         int[] values = {75, 20, 15, 10, 5};
 
         assertResult(tap(huawei, "HUAWEI Y9 PRIME"), "582dpi", "Y9 PRIME", "51", values);
@@ -123,7 +114,7 @@ public class ModelListTest {
 
     @Test
     public void thirdTapGoesThroughTheInterstitialFirst() {
-        RealmeNZD realme = open(RealmeNZD.class, "1");
+        RealmeNZD realme = BrandListTest.open(RealmeNZD.class, "1");
         Constant.COUNTER = 2;
         assertNull(tap(realme, "REALME GT NEO 2T"));
 
