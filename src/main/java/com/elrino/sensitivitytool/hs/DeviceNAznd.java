@@ -98,7 +98,7 @@ public class DeviceNAznd extends AppCompatActivity {
         String interAppLink = appPreferences.getInterLink();
         String screen_2 = appPreferences.getScreen2();
 
-        if (Objects.equals(screen_2, "2") && !Objects.equals(adMode, "1") && Objects.equals(adMode, "1")) {
+        if (Objects.equals(screen_2, "2") && Objects.equals(adMode, "1")) {
             Appodeal.initialize(this, initApps, 128, (initializationError) -> {});
             Appodeal.initialize(this, initApps, Appodeal.INTERSTITIAL, (initializationError) -> {});
         }
@@ -118,7 +118,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
                 if ("Samsung".equals(deviceName)) {
                     // The reset happens before any ad check. When adMode is not "1", this tap
-                    // still uses up the turn and opens no screen.
+                    // opens the brand screen directly.
                     if (Constant.COUNTER == 2) {
                         Constant.COUNTER = 0;
 
@@ -138,13 +138,16 @@ public class DeviceNAznd extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-                                        // On failure only a toast is shown, and the brand screen
-                                        // is not opened from this callback.
+                                        // On failure a toast is shown and the brand screen opens
+                                        // without the ad.
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, SamsungNZD.class));
                                     }
                                 });
 
 
+                            } else {
+                                startActivity(SamsungNZD.class);
                             }
 
 
@@ -152,6 +155,8 @@ public class DeviceNAznd extends AppCompatActivity {
 
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interAppId, interAppLink, SamsungNZD.class);
+                            } else {
+                                startActivity(SamsungNZD.class);
                             }
 
 
@@ -179,8 +184,11 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, HuaweiNZD.class));
                                     }
                                 });
+                            } else {
+                                startActivity(HuaweiNZD.class);
                             }
 
 
@@ -188,6 +196,8 @@ public class DeviceNAznd extends AppCompatActivity {
 
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interAppId, interAppLink, HuaweiNZD.class);
+                            } else {
+                                startActivity(HuaweiNZD.class);
                             }
 
 
@@ -214,8 +224,11 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, MINZD.class));
                                     }
                                 });
+                            } else {
+                                startActivity(MINZD.class);
                             }
 
 
@@ -223,6 +236,8 @@ public class DeviceNAznd extends AppCompatActivity {
 
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interAppId, interAppLink, MINZD.class);
+                            } else {
+                                startActivity(MINZD.class);
                             }
 
 
@@ -249,14 +264,19 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, LGNZD.class));
                                     }
                                 });
+                            } else {
+                                startActivity(LGNZD.class);
                             }
 
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interAppId, interAppLink, LGNZD.class);
+                            } else {
+                                startActivity(LGNZD.class);
                             }
 
 
@@ -283,8 +303,11 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, OppoNZD.class));
                                     }
                                 });
+                            } else {
+                                startActivity(OppoNZD.class);
                             }
 
 
@@ -292,6 +315,8 @@ public class DeviceNAznd extends AppCompatActivity {
 
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interAppId, interAppLink, OppoNZD.class);
+                            } else {
+                                startActivity(OppoNZD.class);
                             }
 
 
@@ -318,8 +343,11 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, VivoNZD.class));
                                     }
                                 });
+                            } else {
+                                startActivity(VivoNZD.class);
                             }
 
 
@@ -327,6 +355,8 @@ public class DeviceNAznd extends AppCompatActivity {
 
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interAppId, interAppLink, VivoNZD.class);
+                            } else {
+                                startActivity(VivoNZD.class);
                             }
 
 
@@ -353,8 +383,11 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, RealmeNZD.class));
                                     }
                                 });
+                            } else {
+                                startActivity(RealmeNZD.class);
                             }
 
 
@@ -362,6 +395,8 @@ public class DeviceNAznd extends AppCompatActivity {
 
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interAppId, interAppLink, RealmeNZD.class);
+                            } else {
+                                startActivity(RealmeNZD.class);
                             }
 
 
@@ -389,8 +424,11 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, InfinixNZD.class));
                                     }
                                 });
+                            } else {
+                                startActivity(InfinixNZD.class);
                             }
 
 
@@ -398,6 +436,8 @@ public class DeviceNAznd extends AppCompatActivity {
 
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interAppId, interAppLink, InfinixNZD.class);
+                            } else {
+                                startActivity(InfinixNZD.class);
                             }
 
 
@@ -426,8 +466,11 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
+                                        startActivity(new Intent(DeviceNAznd.this, AlcatelNZD.class));
                                     }
                                 });
+                            } else {
+                                startActivity(AlcatelNZD.class);
                             }
 
 
@@ -436,6 +479,8 @@ public class DeviceNAznd extends AppCompatActivity {
                             if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(interAppId, interAppLink, AlcatelNZD.class);
+                            } else {
+                                startActivity(AlcatelNZD.class);
                             }
 
 

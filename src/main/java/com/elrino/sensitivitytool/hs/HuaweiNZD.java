@@ -498,7 +498,7 @@ public class HuaweiNZD extends AppCompatActivity {
         // screen2 picks the ad kind on the ad path. "1" uses AdsManager's interstitial. Any other
         // value, null included, uses the full-screen dialog.
         String screen2 = appPreferences.getScreen2();
-        if (Objects.equals(screen2, "2") && !Objects.equals(status, "1") && Objects.equals(status, "1")) {
+        if (Objects.equals(screen2, "2") && Objects.equals(status, "1")) {
             Appodeal.initialize(this, appId, 128, errors -> {
             });
             Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, errors -> {
@@ -603,11 +603,12 @@ public class HuaweiNZD extends AppCompatActivity {
                         // kind is shown.
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
-                                // On this path the intent starts only from onAdComplete.
+                                // On this path the intent starts from onAdComplete, or from
+                                // onAdFailed when no ad is shown.
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -617,6 +618,8 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
@@ -625,6 +628,8 @@ public class HuaweiNZD extends AppCompatActivity {
                                 // waits until the user dismisses it.
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -647,7 +652,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -656,10 +661,14 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
                                 showFullScreenDialog(inter_url, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -678,7 +687,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -687,12 +696,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -711,7 +724,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -720,12 +733,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -745,7 +762,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -754,12 +771,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -779,7 +800,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -788,12 +809,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -813,7 +838,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -822,12 +847,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -847,7 +876,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -856,12 +885,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -881,7 +914,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -890,12 +923,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -915,7 +952,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -924,12 +961,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -949,7 +990,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -958,12 +999,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -983,7 +1028,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -992,12 +1037,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1017,7 +1066,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1026,12 +1075,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1050,7 +1103,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1059,12 +1112,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1084,7 +1141,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1093,12 +1150,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1117,7 +1178,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1126,12 +1187,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1151,7 +1216,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1160,12 +1225,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1185,7 +1254,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1194,12 +1263,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1219,7 +1292,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1228,12 +1301,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1253,7 +1330,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1262,12 +1339,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1288,7 +1369,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1297,10 +1378,14 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
                                 showFullScreenDialog(inter_url, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1321,7 +1406,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1330,12 +1415,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1355,7 +1444,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1364,12 +1453,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1389,7 +1482,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1398,12 +1491,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1423,7 +1520,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1432,12 +1529,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1457,7 +1558,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1466,10 +1567,14 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
                                 showFullScreenDialog(inter_url, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1489,7 +1594,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1498,12 +1603,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1524,7 +1633,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1534,12 +1643,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                 });
 
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1559,7 +1672,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1568,10 +1681,14 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
                                 showFullScreenDialog(inter_url, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1591,7 +1708,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1600,12 +1717,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1625,7 +1746,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1634,12 +1755,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1659,7 +1784,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1668,12 +1793,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1693,7 +1822,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1702,12 +1831,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1726,7 +1859,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1735,12 +1868,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1759,7 +1896,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1768,12 +1905,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1792,7 +1933,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1801,12 +1942,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1825,7 +1970,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1834,12 +1979,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1859,7 +2008,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -1868,12 +2017,16 @@ public class HuaweiNZD extends AppCompatActivity {
                                     }
                                 });
 
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(status, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
+                            } else {
+                                startActivity(intent);
                             }
                         }
 

@@ -82,7 +82,7 @@ public class LGNZD extends AppCompatActivity {
         // Only "1" routes the ad turn through AdsManager. Any other value, including null, routes
         // it through the full-screen dialog.
         String screen_2 = appPreferences.getScreen2();
-        if (Objects.equals(screen_2, "2") && !Objects.equals(adMode, "1") && Objects.equals(adMode, "1")) {
+        if (Objects.equals(screen_2, "2") && Objects.equals(adMode, "1")) {
             Appodeal.initialize(LGNZD.this, appId, Appodeal.REWARDED_VIDEO, initializationStatus -> {
             });
             Appodeal.initialize(LGNZD.this, appId, Appodeal.INTERSTITIAL, isInitialized -> {
@@ -237,11 +237,11 @@ public class LGNZD extends AppCompatActivity {
                     // With screen_2 "1", the platform interstitial from AdsManager is used. Any
                     // other value uses the in-app full-screen dialog.
                     if (Objects.equals(screen_2, "1")) {
-                        // If adMode is not "1" on the ad turn, no ad is requested and nothing is
-                        // opened for this tap.
+                        // If adMode is not "1" on the ad turn, no ad is requested and the details
+                        // open directly.
                         if (Objects.equals(adMode, "1")) {
-                            // The details screen is started only from onAdComplete in this path,
-                            // and onAdFailed does not start it.
+                            // The details screen is started from onAdComplete in this path, or
+                            // from onAdFailed when no ad is shown.
                             AdsManager.showInterstitialAds(LGNZD.this, new AdCallback() {
                                 @Override
                                 public void onAdComplete() {
@@ -252,10 +252,12 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         // This branch covers any screen_2 value other than "1", including null.
@@ -263,6 +265,8 @@ public class LGNZD extends AppCompatActivity {
                             // The dialog is given the interstitial URL and link. The details
                             // screen opens from the dialog's onClosed callback, not from here.
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -290,14 +294,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -319,14 +327,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -348,14 +360,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -377,14 +393,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -406,14 +426,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -435,14 +459,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -464,14 +492,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -493,14 +525,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -522,14 +558,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -551,14 +591,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -580,14 +624,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -609,14 +657,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -638,14 +690,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -667,14 +723,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -696,14 +756,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -725,14 +789,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -754,14 +822,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -783,14 +855,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -812,14 +888,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -841,14 +921,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -870,14 +954,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -899,14 +987,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -928,14 +1020,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -957,14 +1053,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -986,14 +1086,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1015,14 +1119,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1044,14 +1152,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1073,14 +1185,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1102,14 +1218,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1131,14 +1251,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1160,14 +1284,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1189,14 +1317,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1218,14 +1350,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1247,14 +1383,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1276,14 +1416,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1306,14 +1450,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1335,14 +1483,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1364,14 +1516,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1393,14 +1549,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1422,14 +1582,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1451,14 +1615,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1480,14 +1648,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1509,14 +1681,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1538,14 +1714,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1567,14 +1747,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1596,14 +1780,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1625,14 +1813,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1654,14 +1846,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1683,14 +1879,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1712,14 +1912,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1741,14 +1945,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1770,14 +1978,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1799,14 +2011,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1828,14 +2044,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1859,14 +2079,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1888,14 +2112,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1917,14 +2145,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1946,14 +2178,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -1975,14 +2211,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2004,14 +2244,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2033,14 +2277,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2062,14 +2310,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2091,14 +2343,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2121,14 +2377,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2151,14 +2411,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2180,14 +2444,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2209,14 +2477,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2238,14 +2510,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2267,14 +2543,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2296,14 +2576,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2325,14 +2609,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2354,14 +2642,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2383,14 +2675,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {
@@ -2415,14 +2711,18 @@ public class LGNZD extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailed() {
-
+                                    startActivity(intent);
                                 }
                             });
 
+                        } else {
+                            startActivity(intent);
                         }
                     } else {
                         if (Objects.equals(adMode, "1")) {
                             showFullScreenDialog(interUrl, interLink);
+                        } else {
+                            startActivity(intent);
                         }
                     }
                 } else {

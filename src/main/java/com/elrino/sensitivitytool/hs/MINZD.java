@@ -536,8 +536,7 @@ public class MINZD extends AppCompatActivity {
         // Objects.equals is null-safe: a missing preference matches neither "1" nor "2" and throws
         // nothing.
         if (Objects.equals(screen_2, "2")) {
-            // adMode can't both differ from and equal "1", so this never initializes Appodeal
-            if (!Objects.equals(adMode, "1") && Objects.equals(adMode, "1")) {
+            if (Objects.equals(adMode, "1")) {
                 Appodeal.initialize(this, appId, 128, (errors) -> {});
                 Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, (errors) -> {});
             }
@@ -691,15 +690,19 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 // On this path the detail screen is started from the dialog's
                                 // close callback in showFullScreenDialog, not from here.
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -731,13 +734,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -762,13 +769,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -793,13 +804,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -824,13 +839,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -855,13 +874,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -886,13 +909,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -917,13 +944,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -948,13 +979,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -979,13 +1014,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1010,13 +1049,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1041,13 +1084,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1072,13 +1119,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1105,13 +1156,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1138,13 +1193,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1171,13 +1230,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1202,13 +1265,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1233,13 +1300,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1266,13 +1337,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1298,13 +1373,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1329,13 +1408,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1360,13 +1443,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1391,13 +1478,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1422,13 +1513,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1453,13 +1548,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1486,13 +1585,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1517,13 +1620,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1548,13 +1655,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1579,13 +1690,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1611,13 +1726,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1642,13 +1761,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1673,13 +1796,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1707,13 +1834,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1738,13 +1869,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1769,13 +1904,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1802,13 +1941,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1833,13 +1976,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1864,13 +2011,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1895,13 +2046,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1926,13 +2081,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1957,13 +2116,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -1988,13 +2151,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2019,13 +2186,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2053,13 +2224,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2084,13 +2259,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2115,13 +2294,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2146,13 +2329,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2177,13 +2364,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2211,13 +2402,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2242,13 +2437,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2273,13 +2472,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2307,13 +2510,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2340,13 +2547,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2371,13 +2582,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2405,13 +2620,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2436,13 +2655,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2468,13 +2691,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2499,13 +2726,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2530,13 +2761,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2561,13 +2796,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2592,13 +2831,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2623,13 +2866,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2654,13 +2901,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2685,13 +2936,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2716,13 +2971,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2747,13 +3006,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2778,13 +3041,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2809,13 +3076,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2840,13 +3111,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 
@@ -2871,13 +3146,17 @@ public class MINZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
-
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         } else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(interUrl, interLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
 

@@ -520,9 +520,8 @@ public class OppoNZD extends AppCompatActivity {
         appPreferences.getBannerLink();
         appPreferences.getInterLink();
 
-        // adMode cannot both differ from and equal "1", so this block never runs
-        if (Objects.equals(appPreferences.getScreen2(), "2") && !Objects.equals(adMode, "1")
-                && Objects.equals(adMode, "1")) {
+        // Runs only when screen_2 is "2" and adMode is "1".
+        if (Objects.equals(appPreferences.getScreen2(), "2") && Objects.equals(adMode, "1")) {
             Appodeal.initialize(this, xAdMode, 128, initializationStatus -> {
 
             });

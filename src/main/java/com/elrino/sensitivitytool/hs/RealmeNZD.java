@@ -135,7 +135,7 @@ public class RealmeNZD extends AppCompatActivity {
         String showAds= appPreferences.getScreen2();
 
         // Appodeal
-        if (Objects.equals(showAds, "2") && !Objects.equals(adMode, "1") && Objects.equals(adMode, "1")) {
+        if (Objects.equals(showAds, "2") && Objects.equals(adMode, "1")) {
             Appodeal.initialize(this, appId, 128, is -> {
             });
             Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, is -> {
@@ -261,8 +261,8 @@ public class RealmeNZD extends AppCompatActivity {
                         // full-screen dialog.
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
-                                // On this path the next screen opens only from onAdComplete, not
-                                // straight after this call returns.
+                                // On this path the next screen opens from onAdComplete or
+                                // onAdFailed, not straight after this call returns.
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdComplete() {
@@ -271,14 +271,19 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             // When adMode is anything other than "1", neither ad route runs, and
-                            // this tap opens no screen.
+                            // this tap opens the screen directly.
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -303,12 +308,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -330,12 +340,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -357,12 +372,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -384,12 +404,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -411,12 +436,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -438,12 +468,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -465,12 +500,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -492,12 +532,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -519,12 +564,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -546,12 +596,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -573,12 +628,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -600,12 +660,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -627,12 +692,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -654,12 +724,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -681,12 +756,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -708,12 +788,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -735,12 +820,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -762,12 +852,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -789,12 +884,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -816,12 +916,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -843,12 +948,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -870,12 +980,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -897,12 +1012,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -924,12 +1044,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -951,12 +1076,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -978,12 +1108,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1005,12 +1140,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1032,12 +1172,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1059,12 +1204,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1086,12 +1236,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1113,12 +1268,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1140,12 +1300,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1167,12 +1332,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1194,12 +1364,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1221,12 +1396,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1248,12 +1428,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1275,12 +1460,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1302,12 +1492,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1329,12 +1524,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1356,12 +1556,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1383,12 +1588,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1410,12 +1620,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1437,12 +1652,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1463,12 +1683,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1490,12 +1715,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1518,13 +1748,18 @@ public class RealmeNZD extends AppCompatActivity {
 
                                             @Override
                                             public void onAdFailed() {
+                                                startActivity(intent);
                                             }
                                         }
                                 );
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1546,12 +1781,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1573,12 +1813,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1600,12 +1845,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1627,12 +1877,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1654,12 +1909,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1681,12 +1941,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1708,12 +1973,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1735,12 +2005,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1762,12 +2037,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1789,12 +2069,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1816,12 +2101,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1843,12 +2133,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1870,12 +2165,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1897,12 +2197,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {
@@ -1925,12 +2230,17 @@ public class RealmeNZD extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailed() {
+                                        startActivity(intent);
                                     }
                                 });
+                            } else {
+                                startActivity(intent);
                             }
                         }else {
                             if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(iUrl, iLink);
+                            } else {
+                                startActivity(intent);
                             }
                         }
                     } else {

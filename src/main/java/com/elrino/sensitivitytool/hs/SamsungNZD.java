@@ -643,7 +643,7 @@ public class SamsungNZD extends AppCompatActivity {
         // of throwing.
         String openAds = appPreferences.getScreen2();
 
-        if (Objects.equals(openAds, "2") && !Objects.equals(admode, "1") && Objects.equals(admode, "1")) {
+        if (Objects.equals(openAds, "2") && Objects.equals(admode, "1")) {
             Appodeal.initialize(this, appKey, 128, (onInitializationFinished) -> {});
             Appodeal.initialize(this, appKey, 3, (onInitializationFinished) -> {});
         }

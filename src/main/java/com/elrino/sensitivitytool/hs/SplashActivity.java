@@ -19,8 +19,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Loads the remote ad configuration, saves it, then moves on to Started. A request error is only
- * logged, so the app stays on the splash layout.
+ * Loads the remote ad configuration, saves it, then moves on to Started. On a request error it
+ * logs it and moves on to Started with the configuration saved before, if any.
  */
 public class SplashActivity extends AppCompatActivity {
     private static final String API_URL = "https://config.example/app";
@@ -34,7 +34,11 @@ public class SplashActivity extends AppCompatActivity {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, System.getProperty("sensitivitytool.config_url", API_URL), null,
                 response -> onConfigLoaded(response),
-                volleyError -> Log.e("Volley Error", "Failed: " + volleyError.toString()));
+                volleyError -> {
+                    Log.e("Volley Error", "Failed: " + volleyError.toString());
+                    startActivity(new Intent(this, Started.class));
+                    finish();
+                });
         requestQueue.add(jsonObjectRequest);
     }
 

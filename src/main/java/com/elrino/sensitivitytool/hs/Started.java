@@ -33,8 +33,8 @@ public class Started extends AppCompatActivity {
         setContentView(R.layout.seconbd);
         this.appPreferences = new AppPreferences(this);
         // These values are read once, here. Config saved after onCreate is not seen until the
-        // activity is recreated. Before any config has been saved, every value is "", no check
-        // matches, and the start button does nothing.
+        // activity is recreated. Before any config has been saved, every value is "", and the
+        // start button opens the brand list directly.
         String adMode = this.appPreferences.getAdMode();
         String appodealId = this.appPreferences.getAppId();
         String bannerUrl = this.appPreferences.getBannerUrl();
@@ -42,7 +42,7 @@ public class Started extends AppCompatActivity {
         String bannerLink = this.appPreferences.getBannerLink();
         final String interLink = this.appPreferences.getInterLink();
         final String screen2 = this.appPreferences.getScreen2();
-        if (Objects.equals(screen2, "2") && !Objects.equals(adMode, "1") && Objects.equals(adMode, "1")) {
+        if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
             Appodeal.initialize(this, appodealId, 128, errors -> {
             });
             Appodeal.initialize(this, appodealId, 3, errors -> {
@@ -54,7 +54,8 @@ public class Started extends AppCompatActivity {
 
     private void onStartClicked(String screen2, String adMode, String interUrel, String interLink, View v) {
         // A screen_2 of "1" selects the Appodeal interstitial, and any other value selects the
-        // image dialog. Both paths also need ad_mode equal to "1".
+        // image dialog. Both paths also need ad_mode equal to "1"; otherwise the brand list opens
+        // directly.
         if (Objects.equals(screen2, "1")) {
             if (Objects.equals(adMode, "1")) {
                 AdsManager.showInterstitialAds(this, new AdCallback() {
@@ -63,17 +64,22 @@ public class Started extends AppCompatActivity {
                         Started.this.startActivity(DeviceNAznd.class);
                     }
 
-                    // Nothing happens on failure. When no interstitial is loaded, neither method
-                    // is called, so the tap has no visible effect.
+                    // On failure, including when no interstitial is loaded, the brand list opens
+                    // without the ad.
                     @Override
                     public void onAdFailed() {
+                        Started.this.startActivity(DeviceNAznd.class);
                     }
                 });
+            } else {
+                startActivity(DeviceNAznd.class);
             }
             return;
         }
         if (Objects.equals(adMode, "1")) {
             showFullScreenDialog(interUrel, interLink, DeviceNAznd.class);
+        } else {
+            startActivity(DeviceNAznd.class);
         }
     }
 

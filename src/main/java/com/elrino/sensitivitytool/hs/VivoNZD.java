@@ -249,7 +249,7 @@ public class VivoNZD extends AppCompatActivity {
         // Objects.equals treats a null preference like any other non-matching value, so a missing
         // setting skips the block instead of throwing.
         if (Objects.equals(screen2, "2")){
-            if (Objects.equals(screen1, "1")) {
+            if (!Objects.equals(screen1, "1")) {
             } else if (Objects.equals(screen1, "1")) {
                 Appodeal.initialize(this, AppId, 128, result -> {
                 });

@@ -2,6 +2,7 @@ package com.elrino.sensitivitytool.hs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 @RunWith(RobolectricTestRunner.class)
 public class BrandListTest {
     /** The nine brand screens, in the brand list's order. */
@@ -30,9 +33,22 @@ public class BrandListTest {
 
     /** Opens a list screen with ads on, screen_2 set to screen2 (1: interstitial, 2: image dialog). */
     static <T extends AppCompatActivity> T open(Class<T> screen, String screen2) {
+        return open(screen, "1", screen2);
+    }
+
+    /** Opens a screen with that ad_mode and screen_2, the counter at 0 and no ad loaded yet. */
+    static <T extends AppCompatActivity> T open(Class<T> screen, String adMode, String screen2) {
         new AppPreferences(RuntimeEnvironment.getApplication())
-                .saveAppData("1", "app-key", "", "", "", "https://ads.example/inter", "1", screen2, "1");
+                .saveAppData(adMode, "app-key", "", "", "", "https://ads.example/inter", "1", screen2, "1");
         Constant.COUNTER = 0;
+        try {
+            // The ad stand-in keeps what it loaded for the whole run.
+            Field loaded = Appodeal.class.getDeclaredField("loadedTypes");
+            loaded.setAccessible(true);
+            loaded.setInt(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return Robolectric.buildActivity(screen).setup().get();
     }
 
@@ -76,13 +92,36 @@ public class BrandListTest {
 
         assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
         assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
-        assertNull(tap(brands, 1));
+        // None loaded: the ad fails and the brand opens without it.
+        assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
         assertEquals(0, Constant.COUNTER);
 
         Constant.COUNTER = 2;
         Appodeal.initialize(brands, "app-key", Appodeal.INTERSTITIAL, errors -> { });
         assertEquals(HuaweiNZD.class.getName(), tap(brands, 1));
         assertEquals(0, Constant.COUNTER);
+    }
+
+    @Test
+    public void thirdOpenWithAdsOffOpensTheBrandDirectly() {
+        for (String screen2 : new String[]{"1", "2"}) {
+            DeviceNAznd brands = open(DeviceNAznd.class, "0", screen2);
+            Constant.COUNTER = 2;
+
+            assertEquals(SamsungNZD.class.getName(), tap(brands, 0));
+            assertEquals(0, Constant.COUNTER);
+        }
+    }
+
+    @Test
+    public void screensSetUpTheAdSdkWhenScreen2Is2AndAdsAreOn() {
+        Class<?>[] screens = {Started.class, DeviceNAznd.class, SamsungNZD.class, HuaweiNZD.class, MINZD.class,
+                LGNZD.class, OppoNZD.class, VivoNZD.class, RealmeNZD.class, InfinixNZD.class};
+        for (Class<?> screen : screens) {
+            open(screen.asSubclass(AppCompatActivity.class), "2");
+
+            assertTrue(screen.getSimpleName(), Appodeal.isLoaded(Appodeal.REWARDED_VIDEO | Appodeal.INTERSTITIAL));
+        }
     }
 
     @Test

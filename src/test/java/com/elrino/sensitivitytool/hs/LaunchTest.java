@@ -1,8 +1,6 @@
 package com.elrino.sensitivitytool.hs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,14 +57,14 @@ public class LaunchTest {
     }
 
     @Test
-    public void failedRequestStoresNothingAndStaysOnTheSplash() throws Exception {
+    public void failedRequestStoresNothingAndOpensTheStartScreen() throws Exception {
         System.setProperty("sensitivitytool.config_url", server.baseUrl() + "/missing.json");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         MainLooper.runUntil(() -> !ShadowLog.getLogsForTag("Volley Error").isEmpty());
 
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        assertEquals(Started.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("MyAppPreferences", 0).getAll().isEmpty());
     }
 }

@@ -116,11 +116,24 @@ public class ModelListTest {
     public void thirdTapGoesThroughTheInterstitialFirst() {
         RealmeNZD realme = BrandListTest.open(RealmeNZD.class, "1");
         Constant.COUNTER = 2;
-        assertNull(tap(realme, "REALME GT NEO 2T"));
-
-        Constant.COUNTER = 2;
         Appodeal.initialize(realme, "app-key", Appodeal.INTERSTITIAL, errors -> { });
         assertResult(tap(realme, "REALME GT NEO 2T"), "582dpi", "GT NEO 2T", "66", new int[]{95, 78, 89, 92, 84});
         assertEquals(0, Constant.COUNTER);
+    }
+
+    @Test
+    public void adTurnOpensTheModelWhenAdsAreOffOrNoAdIsLoaded() {
+        String[][] adModeAndScreen2 = {{"0", "1"}, {"0", "2"}, {"1", "1"}};
+        for (Class<?> brand : new Class<?>[]{HuaweiNZD.class, MINZD.class, LGNZD.class, RealmeNZD.class}) {
+            for (String[] config : adModeAndScreen2) {
+                Activity models = BrandListTest.open(brand.asSubclass(AppCompatActivity.class), config[0], config[1]);
+                Constant.COUNTER = 2;
+
+                ((ListView) models.findViewById(R.id.listView)).performItemClick(null, 0, 0);
+
+                assertNotNull(brand.getSimpleName() + " " + String.join("/", config), shadowOf(models).getNextStartedActivity());
+                assertEquals(0, Constant.COUNTER);
+            }
+        }
     }
 }

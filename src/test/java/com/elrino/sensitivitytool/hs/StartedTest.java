@@ -34,10 +34,12 @@ public class StartedTest {
 
     @Test
     public void startShowsTheInterstitialThenOpensTheBrandList() {
-        saveConfig("1", "", "");
-        Appodeal.initialize(null, "app-key", Appodeal.INTERSTITIAL, errors -> { });
-        Started started = Robolectric.buildActivity(Started.class).setup().get();
+        Started started = BrandListTest.open(Started.class, "1");
+        // None loaded: the ad fails and the brand list opens without it.
+        started.findViewById(R.id.startx).performClick();
+        assertEquals(DeviceNAznd.class.getName(), shadowOf(started).getNextStartedActivity().getComponent().getClassName());
 
+        Appodeal.initialize(null, "app-key", Appodeal.INTERSTITIAL, errors -> { });
         started.findViewById(R.id.startx).performClick();
 
         assertEquals(DeviceNAznd.class.getName(), shadowOf(started).getNextStartedActivity().getComponent().getClassName());
@@ -68,14 +70,17 @@ public class StartedTest {
     }
 
     @Test
-    public void startDoesNothingBeforeAnyConfig() {
-        Started started = Robolectric.buildActivity(Started.class).setup().get();
+    public void startOpensTheBrandListDirectlyWhenAdsAreOff() {
+        Started before = Robolectric.buildActivity(Started.class).setup().get();
+        Started off = BrandListTest.open(Started.class, "0", "1");
 
-        started.findViewById(R.id.startx).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (Started started : new Started[]{before, off}) {
+            started.findViewById(R.id.startx).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(shadowOf(started).getNextStartedActivity());
-        assertNull(started.getSupportFragmentManager().findFragmentByTag("fullScreenDialog"));
+            assertEquals(DeviceNAznd.class.getName(), shadowOf(started).getNextStartedActivity().getComponent().getClassName());
+            assertNull(started.getSupportFragmentManager().findFragmentByTag("fullScreenDialog"));
+        }
     }
 
     @Test

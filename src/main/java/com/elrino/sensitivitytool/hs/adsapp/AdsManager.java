@@ -9,7 +9,7 @@ import com.appodeal.ads.RewardedVideoCallbacks;
 
 public class AdsManager {
     public static void showInterstitialAds(Activity activity, final AdCallback adCallback) {
-        // If nothing is loaded, no callback ever runs, so the caller gets no signal either way.
+        // If nothing is loaded, the caller is told at once through onAdFailed.
         if (Appodeal.isLoaded(3)) {
             // Callbacks are registered before show so that the close event reaches this caller.
             Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
@@ -48,6 +48,8 @@ public class AdsManager {
                 }
             });
             Appodeal.show(activity, 3);
+        } else {
+            adCallback.onAdFailed();
         }
     }
 
@@ -96,6 +98,8 @@ public class AdsManager {
                 }
             });
             Appodeal.show(activity, 128);
+        } else {
+            adCallback.onAdFailed();
         }
     }
 }

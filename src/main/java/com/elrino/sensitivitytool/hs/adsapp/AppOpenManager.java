@@ -69,11 +69,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void showAdIfAvailable() {
         // Example: the counter is 1 and the last show was 3 h ago. An ad shows and the counter
         // becomes 2, which blocks further shows. Each show also rewrites lastUpdate, so the
-        // counter only resets once 24 h have passed since the last show.
+        // counter only resets once 24 h have passed since the last show, or when lastUpdate lies
+        // ahead of the clock, which restarts at each boot.
         int adCounter = getAdCounter();
         long lastUpdate = getLastUpdateTime();
         long currentTime = SystemClock.elapsedRealtime();
-        if (currentTime - lastUpdate > DAY_IN_MILLIS) {
+        if (currentTime - lastUpdate > DAY_IN_MILLIS || currentTime < lastUpdate) {
             adCounter = 0;
             saveAdCounter(0);
             // The reset stores a fresh timestamp, which starts the next 24 h window.

@@ -42,21 +42,24 @@ public class AdsManagerTest {
     @Test
     public void rewardedAdReportsCompleteWhenClosed() {
         Started host = Robolectric.buildActivity(Started.class).setup().get();
-        Appodeal.initialize(host, "app-key", Appodeal.REWARDED_VIDEO, errors -> { });
+        AdsManager.showReward(host, callback);
+        assertEquals(0, completed);
+        assertEquals(1, failed);
 
+        Appodeal.initialize(host, "app-key", Appodeal.REWARDED_VIDEO, errors -> { });
         AdsManager.showReward(host, callback);
 
         assertEquals(1, completed);
-        assertEquals(0, failed);
+        assertEquals(1, failed);
     }
 
     @Test
-    public void interstitialCallsNeitherCallbackWhenNoneIsLoaded() {
+    public void interstitialReportsFailedWhenNoneIsLoaded() {
         Started host = Robolectric.buildActivity(Started.class).setup().get();
 
         AdsManager.showInterstitialAds(host, callback);
 
         assertEquals(0, completed);
-        assertEquals(0, failed);
+        assertEquals(1, failed);
     }
 }

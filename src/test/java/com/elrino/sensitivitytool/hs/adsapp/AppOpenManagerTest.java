@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -75,6 +76,12 @@ public class AppOpenManagerTest {
 
         toForeground(app, Duration.ofHours(2));
         assertEquals(3, shown);
+        assertEquals(1, counter.getInt("adCounter", 0));
+
+        // Two shown, then a reboot: the stored time lies ahead of the restarted clock.
+        counter.edit().putInt("adCounter", 2).putLong("lastUpdate", SystemClock.elapsedRealtime() + Duration.ofDays(3).toMillis()).apply();
+        toForeground(app, Duration.ZERO);
+        assertEquals(4, shown);
         assertEquals(1, counter.getInt("adCounter", 0));
     }
 
