@@ -141,7 +141,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                         // On failure a toast is shown and the brand screen opens
                                         // without the ad.
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, SamsungNZD.class));
+                                        startActivity(SamsungNZD.class);
                                     }
                                 });
 
@@ -184,7 +184,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, HuaweiNZD.class));
+                                        startActivity(HuaweiNZD.class);
                                     }
                                 });
                             } else {
@@ -224,7 +224,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, MINZD.class));
+                                        startActivity(MINZD.class);
                                     }
                                 });
                             } else {
@@ -264,7 +264,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, LGNZD.class));
+                                        startActivity(LGNZD.class);
                                     }
                                 });
                             } else {
@@ -303,7 +303,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, OppoNZD.class));
+                                        startActivity(OppoNZD.class);
                                     }
                                 });
                             } else {
@@ -343,7 +343,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, VivoNZD.class));
+                                        startActivity(VivoNZD.class);
                                     }
                                 });
                             } else {
@@ -383,7 +383,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, RealmeNZD.class));
+                                        startActivity(RealmeNZD.class);
                                     }
                                 });
                             } else {
@@ -424,7 +424,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, InfinixNZD.class));
+                                        startActivity(InfinixNZD.class);
                                     }
                                 });
                             } else {
@@ -466,7 +466,7 @@ public class DeviceNAznd extends AppCompatActivity {
                                     @Override
                                     public void onAdFailed() {
                                         Toast.makeText(DeviceNAznd.this, "Ad Failed!", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(DeviceNAznd.this, AlcatelNZD.class));
+                                        startActivity(AlcatelNZD.class);
                                     }
                                 });
                             } else {
