@@ -99,7 +99,7 @@ public class DeviceNAznd extends AppCompatActivity {
         String screen_2 = appPreferences.getScreen2();
 
         if (Objects.equals(screen_2, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, initApps, 128, (initializationError) -> {});
+            Appodeal.initialize(this, initApps, Appodeal.REWARDED_VIDEO, (initializationError) -> {});
             Appodeal.initialize(this, initApps, Appodeal.INTERSTITIAL, (initializationError) -> {});
         }
 
@@ -119,7 +119,7 @@ public class DeviceNAznd extends AppCompatActivity {
                 if ("Samsung".equals(deviceName)) {
                     // The reset happens before any ad check. When adMode is not "1", this tap
                     // opens the brand screen directly.
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         // A screen_2 value of "1" selects the SDK interstitial. Any other value,
@@ -169,7 +169,7 @@ public class DeviceNAznd extends AppCompatActivity {
                     }
 
                 } else if ("Huawei".equals(deviceName)) {
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         if (Objects.equals(screen_2, "1")) {
@@ -209,7 +209,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
 
                 } else if ("Xiaomi".equals(deviceName)) {
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         if (Objects.equals(screen_2, "1")) {
@@ -249,7 +249,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
 
                 } else if ("LG".equals(deviceName)) {
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         if (Objects.equals(screen_2, "1")) {
@@ -288,7 +288,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
 
                 } else if ("Oppo".equals(deviceName)) {
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         if (Objects.equals(screen_2, "1")) {
@@ -328,7 +328,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
 
                 } else if ("Vivo".equals(deviceName)) {
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         if (Objects.equals(screen_2, "1")) {
@@ -368,7 +368,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
 
                 } else if ("REALME".equals(deviceName)) {
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         if (Objects.equals(screen_2, "1")) {
@@ -409,7 +409,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
                 } else if ("INFINIX".equals(deviceName)) {
 
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         if (Objects.equals(screen_2, "1")) {
@@ -451,7 +451,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
 
                 } else if ("ALCATEL".equals(deviceName)) {
-                    if (Constant.COUNTER == 2) {
+                    if (Constant.COUNTER == Constant.INTERVAL) {
                         Constant.COUNTER = 0;
 
                         if (Objects.equals(screen_2, "1")) {

@@ -499,7 +499,7 @@ public class HuaweiNZD extends AppCompatActivity {
         // value, null included, uses the full-screen dialog.
         String screen2 = appPreferences.getScreen2();
         if (Objects.equals(screen2, "2") && Objects.equals(status, "1")) {
-            Appodeal.initialize(this, appId, 128, errors -> {
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, errors -> {
             });
             Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, errors -> {
             });
@@ -595,7 +595,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     // directly and leaves 1, the second starts directly and leaves 2, the third
                     // finds 2, resets to 0 and shows an ad instead of starting directly. COUNTER
                     // is static, so the count carries across instances of this activity.
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         // The reset happens before any ad is requested, so the three-tap cycle
                         // restarts whatever the ad does afterwards.
                         Constant.COUNTER = 0;
@@ -645,7 +645,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 1 sends "175dpi", "Y9S" and "52".
                     startDisplayNameActivity(1, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -680,7 +680,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 2 sends "787dpi", "Y9" and "51".
                     startDisplayNameActivity(2, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -717,7 +717,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 3 sends "179dpi", "Y8S" and "52".
                     startDisplayNameActivity(3, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -755,7 +755,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 4 sends "772dpi", "Y8P" and "57".
                     startDisplayNameActivity(4, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -793,7 +793,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 5 sends "192dpi", "Y8" and "34".
                     startDisplayNameActivity(5, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -831,7 +831,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 6 sends "725dpi", "YZP" and "41".
                     startDisplayNameActivity(6, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -869,7 +869,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {74, 19, 14, 9, 4};
                     // Index 7 sends "409dpi", "Y6" and "54".
                     startDisplayNameActivity(7, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -907,7 +907,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {79, 24, 17, 11, 6};
                     // Index 8 sends "721dpi", "Y5P" and "49".
                     startDisplayNameActivity(8, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -945,7 +945,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 9 sends "741dpi", "Y5" and "55".
                     startDisplayNameActivity(9, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -983,7 +983,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 10 sends "497dpi", "Y4" and "55".
                     startDisplayNameActivity(10, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1021,7 +1021,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 11 sends "529dpi", "Y3" and "51".
                     startDisplayNameActivity(11, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1059,7 +1059,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 12 sends "715dpi", "P40 LITE" and "41".
                     startDisplayNameActivity(12, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1096,7 +1096,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 13 sends "482dpi", "P30 PRO" and "41".
                     startDisplayNameActivity(13, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1134,7 +1134,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {79, 24, 17, 11, 6};
                     // Index 14 sends "747dpi", "P30 LITE" and "32".
                     startDisplayNameActivity(14, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1171,7 +1171,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 15 sends "790dpi", "P30" and "51".
                     startDisplayNameActivity(15, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1209,7 +1209,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 16 sends "180dpi", "P20 PRO" and "35".
                     startDisplayNameActivity(16, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1247,7 +1247,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 17 sends "748dpi", "P20 LITE" and "48".
                     startDisplayNameActivity(17, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1285,7 +1285,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 18 sends "799dpi", "P20" and "55".
                     startDisplayNameActivity(18, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1323,7 +1323,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 19 sends "545dpi", "P10 LITE" and "48".
                     startDisplayNameActivity(19, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1361,7 +1361,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 20 sends "789dpi", "P10" and "55".
                     startDisplayNameActivity(20, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1399,7 +1399,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 21 sends "705dpi", "P8 LITE" and "43".
                     startDisplayNameActivity(21, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1437,7 +1437,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {79, 24, 17, 11, 6};
                     // Index 22 sends "724dpi", "MATE 20 LITE" and "51".
                     startDisplayNameActivity(22, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1475,7 +1475,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 23 sends "420dpi", "MATE 20" and "51".
                     startDisplayNameActivity(23, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1513,7 +1513,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {74, 19, 14, 9, 4};
                     // Index 24 sends "442dpi", "MATE 10 LITE" and "53".
                     startDisplayNameActivity(24, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1551,7 +1551,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 25 sends "587dpi", "MATE 9" and "55".
                     startDisplayNameActivity(25, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1587,7 +1587,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 26 sends "782dpi", "MATES" and "51".
                     startDisplayNameActivity(26, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1626,7 +1626,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     // Index 27 sends "709dpi", "NOVA 7" and "41". "NOVA 7" and "NOVA 7|" are
                     // different devices at 27 and 36.
                     startDisplayNameActivity(27, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1665,7 +1665,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {79, 24, 17, 11, 6};
                     // Index 28 sends "712dpi", "NOVA PLUS" and "51".
                     startDisplayNameActivity(28, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1701,7 +1701,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 29 sends "422dpi", "NOVA 3" and "31".
                     startDisplayNameActivity(29, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1739,7 +1739,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {74, 19, 14, 9, 4};
                     // Index 30 sends "722dpi", "NOVA 9" and "58".
                     startDisplayNameActivity(30, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1777,7 +1777,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 31 sends "190dpi", "Y6P" and "51".
                     startDisplayNameActivity(31, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1815,7 +1815,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     // Index 32 sends "790dpi", "Y7 2019" and "52". The dpi matches index 15, which
                     // is fine since lookup is by index.
                     startDisplayNameActivity(32, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1852,7 +1852,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 33 sends "709dpi", "Y7A" and "53".
                     startDisplayNameActivity(33, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1889,7 +1889,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 34 sends "525dpi", "P50 PRO" and "57".
                     startDisplayNameActivity(34, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1926,7 +1926,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 35 sends "424dpi", "NOVA 9 SE" and "49".
                     startDisplayNameActivity(35, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -1963,7 +1963,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {74, 19, 14, 9, 4};
                     // Index 36 sends "599dpi", "NOVA 7|" and "44".
                     startDisplayNameActivity(36, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {
@@ -2001,7 +2001,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     // Index 37 is the last pname entry and sends "478dpi", "NOVA Y61" and "49". A
                     // new device needs entries at index 38 in all three arrays and in deviceList.
                     startDisplayNameActivity(37, progressValue);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
                             if (Objects.equals(status, "1")) {

@@ -125,7 +125,7 @@ public class InfinixNZD extends AppCompatActivity {
                 // Both calls use the app id read from preferences. The second one sets up the
                 // interstitial type on its own, and each callback is left empty, so initialization
                 // failures go unreported.
-                Appodeal.initialize(this, ap, 128, initializationStatus -> {
+                Appodeal.initialize(this, ap, Appodeal.REWARDED_VIDEO, initializationStatus -> {
 
                 });
                 Appodeal.initialize(this, ap, Appodeal.INTERSTITIAL, initializationStatus -> {

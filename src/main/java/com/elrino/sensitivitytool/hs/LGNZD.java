@@ -230,7 +230,7 @@ public class LGNZD extends AppCompatActivity {
                 // screen and is shared with any other code that uses it. Starting from 0, the
                 // first two taps open directly and raise it to 1 and then 2. The third tap sees 2
                 // and takes this ad path.
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     // The counter is reset before any ad is requested. The cycle therefore
                     // restarts even when no ad is shown or the ad never completes.
                     Constant.COUNTER = 0;
@@ -282,7 +282,7 @@ public class LGNZD extends AppCompatActivity {
                 // The same counter and ad handling as the first branch applies. Only the progress
                 // values and the table index differ.
                 startDisplayNameActivity(1, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -315,7 +315,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K62".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
                 startDisplayNameActivity(2, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -348,7 +348,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K61".equals(deviceName)) {
                 int[] ssdata = {95, 70, 80, 90, 75};
                 startDisplayNameActivity(3, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -381,7 +381,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K52".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
                 startDisplayNameActivity(4, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -414,7 +414,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K51".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
                 startDisplayNameActivity(5, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -447,7 +447,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K51 S".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
                 startDisplayNameActivity(6, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -480,7 +480,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K50S".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
                 startDisplayNameActivity(7, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -513,7 +513,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K50".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
                 startDisplayNameActivity(8, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -546,7 +546,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K42".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
                 startDisplayNameActivity(9, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -579,7 +579,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K41S".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
                 startDisplayNameActivity(11, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -612,7 +612,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K40S".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
                 startDisplayNameActivity(12, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -645,7 +645,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K40".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
                 startDisplayNameActivity(13, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -678,7 +678,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K31".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
                 startDisplayNameActivity(14, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -711,7 +711,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K30".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
                 startDisplayNameActivity(15, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -744,7 +744,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K22".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
                 startDisplayNameActivity(16, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -777,7 +777,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K20 PLUS".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
                 startDisplayNameActivity(17, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -810,7 +810,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K20".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
                 startDisplayNameActivity(18, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -843,7 +843,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K12 MAX".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
                 startDisplayNameActivity(19, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -876,7 +876,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K12".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
                 startDisplayNameActivity(21, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -909,7 +909,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K11".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
                 startDisplayNameActivity(22, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -942,7 +942,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K10".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
                 startDisplayNameActivity(23, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -975,7 +975,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K9".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
                 startDisplayNameActivity(24, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1008,7 +1008,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K8 PLUS".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
                 startDisplayNameActivity(25, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1041,7 +1041,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K8".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
                 startDisplayNameActivity(26, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1074,7 +1074,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K7".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
                 startDisplayNameActivity(27, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1107,7 +1107,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K5".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
                 startDisplayNameActivity(28, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1140,7 +1140,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K4 (2017)".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
                 startDisplayNameActivity(29, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1173,7 +1173,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG G8 THINQ".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
                 startDisplayNameActivity(30, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1206,7 +1206,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG G7".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
                 startDisplayNameActivity(31, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1239,7 +1239,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG G6".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
                 startDisplayNameActivity(32, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1272,7 +1272,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG G5".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
                 startDisplayNameActivity(33, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1305,7 +1305,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG G4".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
                 startDisplayNameActivity(34, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1338,7 +1338,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG G3".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
                 startDisplayNameActivity(35, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1371,7 +1371,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG V60".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
                 startDisplayNameActivity(36, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1404,7 +1404,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG V50".equals(deviceName)) {
                 int[] ssdata = {80, 90, 95, 80, 70};
                 startDisplayNameActivity(37, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1438,7 +1438,7 @@ public class LGNZD extends AppCompatActivity {
                 // This branch is shared by both "LG V40" rows in the list, so both open index 38.
                 int[] ssdata = {75, 85, 90, 70, 75};
                 startDisplayNameActivity(38, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1471,7 +1471,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG V35".equals(deviceName)) {
                 int[] ssdata = {70, 80, 85, 75, 80};
                 startDisplayNameActivity(40, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1504,7 +1504,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG V30".equals(deviceName)) {
                 int[] ssdata = {85, 70, 80, 90, 75};
                 startDisplayNameActivity(41, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1537,7 +1537,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG V20".equals(deviceName)) {
                 int[] ssdata = {90, 75, 70, 80, 95};
                 startDisplayNameActivity(42, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1570,7 +1570,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG STYLUS 6".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 95, 75};
                 startDisplayNameActivity(43, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1603,7 +1603,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG STYLUS 5".equals(deviceName)) {
                 int[] ssdata = {75, 85, 90, 70, 80};
                 startDisplayNameActivity(44, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1636,7 +1636,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG STYLUS 4".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
                 startDisplayNameActivity(45, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1669,7 +1669,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG STYLUS 3".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 75, 70};
                 startDisplayNameActivity(46, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1702,7 +1702,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG ARISTO 5".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
                 startDisplayNameActivity(47, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1735,7 +1735,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG ARISTO 4".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
                 startDisplayNameActivity(48, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1768,7 +1768,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG ARISTO 3".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
                 startDisplayNameActivity(49, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1801,7 +1801,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG ARISTO 2".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
                 startDisplayNameActivity(51, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1834,7 +1834,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG FORTUNE 4".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
                 startDisplayNameActivity(52, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1867,7 +1867,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG FORTUNE 3".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
                 startDisplayNameActivity(53, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1900,7 +1900,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG FORTUNE 2".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
                 startDisplayNameActivity(54, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1933,7 +1933,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q31".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
                 startDisplayNameActivity(55, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1966,7 +1966,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q51".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
                 startDisplayNameActivity(56, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -1999,7 +1999,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q52".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
                 startDisplayNameActivity(57, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2032,7 +2032,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q61".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
                 startDisplayNameActivity(58, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2067,7 +2067,7 @@ public class LGNZD extends AppCompatActivity {
                 // 59.
                 int[] ssdata = {70, 75, 80, 90, 85};
                 startDisplayNameActivity(59, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2100,7 +2100,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q60".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
                 startDisplayNameActivity(61, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2133,7 +2133,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q70".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
                 startDisplayNameActivity(62, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2166,7 +2166,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q9".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
                 startDisplayNameActivity(63, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2199,7 +2199,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q STYLO 4".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
                 startDisplayNameActivity(64, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2232,7 +2232,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q STYLUS".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
                 startDisplayNameActivity(65, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2265,7 +2265,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q7".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
                 startDisplayNameActivity(66, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2298,7 +2298,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q8".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
                 startDisplayNameActivity(67, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2331,7 +2331,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q6".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
                 startDisplayNameActivity(68, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2365,7 +2365,7 @@ public class LGNZD extends AppCompatActivity {
                 // This branch is shared by both "LG Q8 2018" rows in the list.
                 int[] ssdata = {90, 80, 75, 70, 95};
                 startDisplayNameActivity(69, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2399,7 +2399,7 @@ public class LGNZD extends AppCompatActivity {
                 // This branch is shared by both "LG STYLO 6" rows in the list.
                 int[] ssdata = {70, 75, 80, 90, 85};
                 startDisplayNameActivity(70, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2432,7 +2432,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG STYLO 5".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
                 startDisplayNameActivity(73, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2465,7 +2465,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG STYLO 2".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
                 startDisplayNameActivity(74, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2498,7 +2498,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG V20 H910".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
                 startDisplayNameActivity(75, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2531,7 +2531,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K10 POWER".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
                 startDisplayNameActivity(76, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2564,7 +2564,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K12 PRIME".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
                 startDisplayNameActivity(77, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2597,7 +2597,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG G STYLUS".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
                 startDisplayNameActivity(78, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2630,7 +2630,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K11+".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
                 startDisplayNameActivity(79, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2663,7 +2663,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K22+".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
                 startDisplayNameActivity(80, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {
@@ -2699,7 +2699,7 @@ public class LGNZD extends AppCompatActivity {
                 // 81 is the highest index passed to startDisplayNameActivity, so every table must
                 // hold at least 82 entries for this branch to stay in bounds.
                 startDisplayNameActivity(81, ssdata);
-                if (2 == Constant.COUNTER) {
+                if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
                         if (Objects.equals(adMode, "1")) {

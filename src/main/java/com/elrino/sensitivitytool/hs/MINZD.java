@@ -537,7 +537,7 @@ public class MINZD extends AppCompatActivity {
         // nothing.
         if (Objects.equals(screen_2, "2")) {
             if (Objects.equals(adMode, "1")) {
-                Appodeal.initialize(this, appId, 128, (errors) -> {});
+                Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, (errors) -> {});
                 Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, (errors) -> {});
             }
         }
@@ -671,7 +671,7 @@ public class MINZD extends AppCompatActivity {
                     // the second moves it to 2. The third sees 2, resets it to 0 and takes the ad
                     // path. COUNTER is static, so the count outlives this activity for as long as
                     // the process runs.
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         // Reset before any ad is requested, so the next count starts over whatever
                         // the ad does.
                         Constant.COUNTER = 0;
@@ -722,7 +722,7 @@ public class MINZD extends AppCompatActivity {
                     // added to the list. Changing the case on only one side makes the tap do
                     // nothing.
                     startDisplayNameActivity(1, progressValues3);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -757,7 +757,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 9 SE".equals(name)) {
                     int[] progressValues4 = {78, 88, 94, 82, 77};
                     startDisplayNameActivity(2, progressValues4);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -792,7 +792,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 9".equals(name)) {
                     int[] progressValues5 = {85, 95, 98, 88, 90};
                     startDisplayNameActivity(3, progressValues5);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -827,7 +827,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 8 PRO".equals(name)) {
                     int[] progressValues6 = {72, 82, 90, 75, 80};
                     startDisplayNameActivity(4, progressValues6);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -862,7 +862,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 8 LITE".equals(name)) {
                     int[] progressValues7 = {77, 87, 93, 79, 85};
                     startDisplayNameActivity(5, progressValues7);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -897,7 +897,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 8".equals(name)) {
                     int[] progressValues8 = {80, 92, 97, 84, 88};
                     startDisplayNameActivity(6, progressValues8);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -932,7 +932,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 7".equals(name)) {
                     int[] progressValues9 = {75, 85, 92, 78, 80};
                     startDisplayNameActivity(7, progressValues9);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -967,7 +967,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 6".equals(name)) {
                     int[] progressValues10 = {78, 88, 94, 82, 77};
                     startDisplayNameActivity(8, progressValues10);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1002,7 +1002,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 5".equals(name)) {
                     int[] progressValues11 = {85, 95, 98, 88, 90};
                     startDisplayNameActivity(9, progressValues11);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1037,7 +1037,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI MIX ALPHA".equals(name)) {
                     int[] progressValues12 = {72, 82, 90, 75, 80};
                     startDisplayNameActivity(10, progressValues12);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1072,7 +1072,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI MIX 3".equals(name)) {
                     int[] progressValues13 = {77, 87, 93, 79, 85};
                     startDisplayNameActivity(11, progressValues13);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1107,7 +1107,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI MIX 2S".equals(name)) {
                     int[] progressValues14 = {80, 92, 97, 84, 88};
                     startDisplayNameActivity(12, progressValues14);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1144,7 +1144,7 @@ public class MINZD extends AppCompatActivity {
                     // This name is matched as "Xiaomi MI A3" in mixed case, the same as its list
                     // entry. Both strings must change together.
                     startDisplayNameActivity(13, progressValues15);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1181,7 +1181,7 @@ public class MINZD extends AppCompatActivity {
                     // This name is matched as "Xiaomi MI A2" in mixed case, the same as its list
                     // entry. Both strings must change together.
                     startDisplayNameActivity(14, progressValues16);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1218,7 +1218,7 @@ public class MINZD extends AppCompatActivity {
                     // This name is matched as "Xiaomi MI A2 LITE" in mixed case, the same as its
                     // list entry. Both strings must change together.
                     startDisplayNameActivity(15, progressValues17);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1253,7 +1253,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI MAX 3".equals(name)) {
                     int[] progressValues18 = {72, 82, 90, 75, 80};
                     startDisplayNameActivity(16, progressValues18);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1288,7 +1288,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO F3 PRO".equals(name)) {
                     int[] progressValues19 = {77, 87, 93, 79, 85};
                     startDisplayNameActivity(17, progressValues19);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1325,7 +1325,7 @@ public class MINZD extends AppCompatActivity {
                     // This name is matched as "Xiaomi POCO F3" in mixed case, the same as its list
                     // entry. Both strings must change together.
                     startDisplayNameActivity(18, progressValues20);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1361,7 +1361,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO F2 PRO".equals(name)) {
                     int[] progressValues21 = {75, 85, 92, 78, 80};
                     startDisplayNameActivity(19, progressValues21);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1396,7 +1396,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO F1".equals(name)) {
                     int[] progressValues22 = {78, 88, 94, 82, 77};
                     startDisplayNameActivity(20, progressValues22);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1431,7 +1431,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO X3 PRO".equals(name)) {
                     int[] progressValues23 = {85, 95, 98, 88, 90};
                     startDisplayNameActivity(21, progressValues23);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1466,7 +1466,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO X3 NFC".equals(name)) {
                     int[] progressValues24 = {72, 82, 90, 75, 80};
                     startDisplayNameActivity(22, progressValues24);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1501,7 +1501,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO X3".equals(name)) {
                     int[] progressValues25 = {77, 87, 93, 79, 85};
                     startDisplayNameActivity(23, progressValues25);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1536,7 +1536,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO M3 PRO".equals(name)) {
                     int[] progressValues26 = {80, 92, 97, 84, 88};
                     startDisplayNameActivity(24, progressValues26);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1573,7 +1573,7 @@ public class MINZD extends AppCompatActivity {
                     // This name is matched as "Xiaomi POCO M3" in mixed case, the same as its list
                     // entry. Both strings must change together.
                     startDisplayNameActivity(25, progressValues27);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1608,7 +1608,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK".equals(name)) {
                     int[] progressValues28 = {78, 88, 94, 82, 77};
                     startDisplayNameActivity(26, progressValues28);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1643,7 +1643,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK 1".equals(name)) {
                     int[] progressValues29 = {85, 95, 98, 88, 90};
                     startDisplayNameActivity(27, progressValues29);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1678,7 +1678,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK 2 PRO".equals(name)) {
                     int[] progressValues30 = {72, 82, 90, 75, 80};
                     startDisplayNameActivity(28, progressValues30);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1714,7 +1714,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK 2".equals(name)) {
                     int[] progressValues31 = {77, 87, 93, 79, 85};
                     startDisplayNameActivity(29, progressValues31);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1749,7 +1749,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK 3 PRO".equals(name)) {
                     int[] progressValues32 = {80, 92, 97, 84, 88};
                     startDisplayNameActivity(30, progressValues32);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1784,7 +1784,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK 3".equals(name)) {
                     int[] progressValues33 = {75, 85, 92, 78, 80};
                     startDisplayNameActivity(31, progressValues33);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1822,7 +1822,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK 4 PRO".equals(name)) {
                     int[] progressValues34 = {78, 88, 94, 82, 77};
                     startDisplayNameActivity(32, progressValues34);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1857,7 +1857,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK 4S".equals(name)) {
                     int[] progressValues35 = {85, 50, 75, 30, 90};
                     startDisplayNameActivity(33, progressValues35);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1892,7 +1892,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI BLACK SHARK 4".equals(name)) {
                     int[] progressValues36 = {80, 40, 60, 20, 85};
                     startDisplayNameActivity(34, progressValues36);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1929,7 +1929,7 @@ public class MINZD extends AppCompatActivity {
                     // This name is matched as "Xiaomi REDMI 9AT" in mixed case, the same as its
                     // list entry. Both strings must change together.
                     startDisplayNameActivity(35, progressValues37);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1964,7 +1964,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 10S".equals(name)) {
                     int[] progressValues38 = {90, 70, 50, 15, 80};
                     startDisplayNameActivity(36, progressValues38);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -1999,7 +1999,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 11S".equals(name)) {
                     int[] progressValues39 = {95, 80, 30, 5, 75};
                     startDisplayNameActivity(38, progressValues39);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2034,7 +2034,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 11 PRO".equals(name)) {
                     int[] progressValues40 = {88, 55, 65, 25, 92};
                     startDisplayNameActivity(39, progressValues40);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2069,7 +2069,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 10".equals(name)) {
                     int[] progressValues41 = {82, 45, 70, 35, 88};
                     startDisplayNameActivity(40, progressValues41);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2104,7 +2104,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI A1".equals(name)) {
                     int[] progressValues42 = {78, 48, 55, 18, 80};
                     startDisplayNameActivity(41, progressValues42);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2139,7 +2139,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI 10C".equals(name)) {
                     int[] progressValues43 = {87, 52, 68, 28, 91};
                     startDisplayNameActivity(42, progressValues43);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2174,7 +2174,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO C40".equals(name)) {
                     int[] progressValues44 = {92, 75, 45, 12, 78};
                     startDisplayNameActivity(43, progressValues44);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2212,7 +2212,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO F4 GT".equals(name)) {
                     int[] progressValues45 = {89, 72, 42, 8, 83};
                     startDisplayNameActivity(44, progressValues45);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2247,7 +2247,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO M4".equals(name)) {
                     int[] progressValues46 = {86, 68, 38, 14, 89};
                     startDisplayNameActivity(45, progressValues46);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2282,7 +2282,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO M4 PRO".equals(name)) {
                     int[] progressValues47 = {91, 78, 48, 20, 94};
                     startDisplayNameActivity(46, progressValues47);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2317,7 +2317,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO M5".equals(name)) {
                     int[] progressValues48 = {83, 58, 58, 22, 87};
                     startDisplayNameActivity(47, progressValues48);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2352,7 +2352,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO M5S".equals(name)) {
                     int[] progressValues49 = {79, 50, 62, 30, 93};
                     startDisplayNameActivity(48, progressValues49);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2390,7 +2390,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO X4".equals(name)) {
                     int[] progressValues51 = {84, 65, 53, 17, 86};
                     startDisplayNameActivity(49, progressValues51);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2425,7 +2425,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO X5 PRO 5G".equals(name)) {
                     int[] progressValues52 = {93, 77, 47, 11, 79};
                     startDisplayNameActivity(50, progressValues52);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2460,7 +2460,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI 10A".equals(name)) {
                     int[] progressValues53 = {94, 79, 49, 9, 82};
                     startDisplayNameActivity(51, progressValues53);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2498,7 +2498,7 @@ public class MINZD extends AppCompatActivity {
                     // is its own scope, so the two declarations do not clash.
                     int[] progressValues51 = {81, 53, 63, 26, 90};
                     startDisplayNameActivity(52, progressValues51);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2535,7 +2535,7 @@ public class MINZD extends AppCompatActivity {
                     // This name is matched as "Xiaomi Redmi 9A" in mixed case, the same as its
                     // list entry. Both strings must change together.
                     startDisplayNameActivity(53, progressValues54);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2570,7 +2570,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI 10S".equals(name)) {
                     int[] progressValues55 = {90, 75, 45, 15, 85};
                     startDisplayNameActivity(54, progressValues55);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2608,7 +2608,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 12 4G".equals(name)) {
                     int[] progressValues55a = {80, 55, 60, 20, 88};
                     startDisplayNameActivity(55, progressValues55a);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2643,7 +2643,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO X4 5G".equals(name)) {
                     int[] progressValues56 = {92, 78, 48, 12, 79};
                     startDisplayNameActivity(56, progressValues56);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2679,7 +2679,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO X4 PRO".equals(name)) {
                     int[] progressValues58 = {85, 68, 38, 18, 91};
                     startDisplayNameActivity(57, progressValues58);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2714,7 +2714,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO X5 5G".equals(name)) {
                     int[] progressValues59 = {88, 70, 50, 25, 93};
                     startDisplayNameActivity(58, progressValues59);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2749,7 +2749,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI 10 5G".equals(name)) {
                     int[] progressValues60 = {81, 60, 55, 14, 86};
                     startDisplayNameActivity(59, progressValues60);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2784,7 +2784,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI A04E".equals(name)) {
                     int[] progressValues61 = {93, 77, 47, 11, 79};
                     startDisplayNameActivity(60, progressValues61);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2819,7 +2819,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 4 PRO".equals(name)) {
                     int[] progressValues62 = {82, 57, 65, 27, 89};
                     startDisplayNameActivity(61, progressValues62);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2854,7 +2854,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI 6".equals(name)) {
                     int[] progressValues63 = {78, 50, 60, 30, 92};
                     startDisplayNameActivity(62, progressValues63);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2889,7 +2889,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI 9".equals(name)) {
                     int[] progressValues64 = {79, 55, 62, 32, 93};
                     startDisplayNameActivity(63, progressValues64);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2924,7 +2924,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI 91".equals(name)) {
                     int[] progressValues65 = {94, 80, 50, 10, 80};
                     startDisplayNameActivity(64, progressValues65);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2959,7 +2959,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 12".equals(name)) {
                     int[] progressValues66 = {84, 65, 53, 17, 86};
                     startDisplayNameActivity(65, progressValues66);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -2994,7 +2994,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI 12C".equals(name)) {
                     int[] progressValues67 = {89, 72, 42, 8, 83};
                     startDisplayNameActivity(66, progressValues67);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -3029,7 +3029,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI MI 11 LITE".equals(name)) {
                     int[] progressValues68 = {91, 78, 48, 20, 94};
                     startDisplayNameActivity(67, progressValues68);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -3064,7 +3064,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 11".equals(name)) {
                     int[] progressValues69 = {83, 58, 58, 22, 87};
                     startDisplayNameActivity(37, progressValues69);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -3099,7 +3099,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI POCO F4".equals(name)) {
                     int[] progressValues70 = {79, 50, 62, 30, 93};
                     startDisplayNameActivity(68, progressValues70);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {
@@ -3134,7 +3134,7 @@ public class MINZD extends AppCompatActivity {
                 else if ("XIAOMI REDMI NOTE 10 5G".equals(name)) {
                     int[] progressValues71 = {85, 68, 38, 14, 89};
                     startDisplayNameActivity(69, progressValues71);
-                    if (2 == Constant.COUNTER) {
+                    if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
                             if (Objects.equals(adMode, "1")) {

@@ -522,7 +522,7 @@ public class OppoNZD extends AppCompatActivity {
 
         // Runs only when screen_2 is "2" and adMode is "1".
         if (Objects.equals(appPreferences.getScreen2(), "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, xAdMode, 128, initializationStatus -> {
+            Appodeal.initialize(this, xAdMode, Appodeal.REWARDED_VIDEO, initializationStatus -> {
 
             });
 

@@ -1,6 +1,7 @@
 package com.elrino.sensitivitytool.hs;
 
 import static com.elrino.sensitivitytool.hs.adsapp.Constant.COUNTER;
+import static com.elrino.sensitivitytool.hs.adsapp.Constant.INTERVAL;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -136,7 +137,7 @@ public class RealmeNZD extends AppCompatActivity {
 
         // Appodeal
         if (Objects.equals(showAds, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, appId, 128, is -> {
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, is -> {
             });
             Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, is -> {
 
@@ -252,7 +253,7 @@ public class RealmeNZD extends AppCompatActivity {
                     // taps for the whole process. Worked example: from 0, the first and second
                     // taps open the screen at once and leave it at 2; the third tap resets it to 0
                     // and takes the ad path.
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         // The reset happens before the ad is requested, so the next tap starts a
                         // fresh cycle whether or not the ad finishes.
                         COUNTER = 0;
@@ -296,7 +297,7 @@ public class RealmeNZD extends AppCompatActivity {
                     // Index 1 sends "GT NEO 2", "175dpi" and shot value "62". The ad cycle below
                     // is the same as in the first branch.
                     startDisplayNameActivity(1, new int[]{91, 76, 95, 70, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -328,7 +329,7 @@ public class RealmeNZD extends AppCompatActivity {
                 } else if ("REALME GT MASTER".equals(deviceName)) {
                     // Index 2 sends "GT MASTER", "787dpi" and shot value "60".
                     startDisplayNameActivity(2, new int[]{87, 80, 93, 75, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -360,7 +361,7 @@ public class RealmeNZD extends AppCompatActivity {
                 } else if ("REALME GT".equals(deviceName)) {
                     // Index 3 sends "GT", "179dpi" and shot value "62".
                     startDisplayNameActivity(3, new int[]{89, 82, 90, 77, 94});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -392,7 +393,7 @@ public class RealmeNZD extends AppCompatActivity {
                 } else if ("REALME 8I".equals(deviceName)) {
                     // Index 4 sends "8I", "772dpi" and shot value "67".
                     startDisplayNameActivity(4, new int[]{93, 79, 91, 85, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -424,7 +425,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 8 PRO".equals(deviceName)) {
                     // Index 5 sends "8 PRO", "192dpi" and shot value "30".
                     startDisplayNameActivity(5, new int[]{88, 74, 94, 78, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -456,7 +457,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 8".equals(deviceName)) {
                     // Index 6 sends "8", "725dpi" and shot value "46".
                     startDisplayNameActivity(6, new int[]{92, 77, 89, 80, 93});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -488,7 +489,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 7I".equals(deviceName)) {
                     // Index 7 sends "7I", "409dpi" and shot value "64".
                     startDisplayNameActivity(7, new int[]{90, 81, 92, 76, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -520,7 +521,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 7 PRO".equals(deviceName)) {
                     // Index 8 sends "7 PRO", "721dpi" and shot value "40".
                     startDisplayNameActivity(8, new int[]{94, 75, 93, 82, 87});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -552,7 +553,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 7".equals(deviceName)) {
                     // Index 9 sends "7", "741dpi" and shot value "66".
                     startDisplayNameActivity(9, new int[]{86, 84, 94, 79, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -584,7 +585,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 6I".equals(deviceName)) {
                     // Index 10 sends "6I", "497dpi" and shot value "66".
                     startDisplayNameActivity(10, new int[]{91, 78, 90, 83, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -616,7 +617,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 6 PRO".equals(deviceName)) {
                     // Index 11 sends "6 PRO", "529dpi" and shot value "60".
                     startDisplayNameActivity(11, new int[]{87, 75, 91, 77, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -648,7 +649,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 6".equals(deviceName)) {
                     // Index 12 sends "6", "715dpi" and shot value "46".
                     startDisplayNameActivity(12, new int[]{93, 80, 88, 81, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -680,7 +681,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 5I".equals(deviceName)) {
                     // Index 13 sends "5I", "482dpi" and shot value "46".
                     startDisplayNameActivity(13, new int[]{89, 83, 93, 75, 92});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -712,7 +713,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 4 PRO".equals(deviceName)) {
                     // Index 14 sends "4 PRO", "747dpi" and shot value "32".
                     startDisplayNameActivity(14, new int[]{85, 76, 92, 79, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -744,7 +745,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 4".equals(deviceName)) {
                     // Index 15 sends "4", "790dpi" and shot value "60".
                     startDisplayNameActivity(15, new int[]{90, 79, 91, 82, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -776,7 +777,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 3 PRO".equals(deviceName)) {
                     // Index 16 sends "3 PRO", "180dpi" and shot value "36".
                     startDisplayNameActivity(16, new int[]{94, 82, 93, 77, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -808,7 +809,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 3".equals(deviceName)) {
                     // Index 17 sends "3", "748dpi" and shot value "40".
                     startDisplayNameActivity(17, new int[]{86, 77, 90, 80, 92});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -840,7 +841,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C20".equals(deviceName)) {
                     // Index 18 sends "C20", "799dpi" and shot value "66".
                     startDisplayNameActivity(18, new int[]{92, 80, 88, 83, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -872,7 +873,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C15".equals(deviceName)) {
                     // Index 19 sends "C15", "565dpi" and shot value "40".
                     startDisplayNameActivity(19, new int[]{88, 75, 89, 76, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -904,7 +905,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C11".equals(deviceName)) {
                     // Index 20 sends "C11", "789dpi" and shot value "66".
                     startDisplayNameActivity(20, new int[]{94, 81, 90, 79, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -936,7 +937,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C3".equals(deviceName)) {
                     // Index 21 sends "C3", "705dpi" and shot value "43".
                     startDisplayNameActivity(21, new int[]{87, 78, 91, 82, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -968,7 +969,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME X50 PRO".equals(deviceName)) {
                     // Index 22 sends "X50 PRO", "724dpi" and shot value "60".
                     startDisplayNameActivity(22, new int[]{93, 79, 89, 77, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1000,7 +1001,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME X50".equals(deviceName)) {
                     // Index 23 sends "X50", "420dpi" and shot value "61".
                     startDisplayNameActivity(23, new int[]{89, 80, 90, 80, 92});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1032,7 +1033,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 50A".equals(deviceName)) {
                     // Index 24 sends "NARZO 50A", "882dpi" and shot value "63".
                     startDisplayNameActivity(24, new int[]{85, 75, 91, 79, 93});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1064,7 +1065,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 501".equals(deviceName)) {
                     // Index 25 sends "NARZO 501", "587dpi" and shot value "66".
                     startDisplayNameActivity(25, new int[]{90, 76, 92, 82, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1096,7 +1097,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 50".equals(deviceName)) {
                     // Index 26 sends "NARZO 50", "782dpi" and shot value "66".
                     startDisplayNameActivity(26, new int[]{94, 81, 90, 77, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1128,7 +1129,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 30A".equals(deviceName)) {
                     // Index 27 sends "NARZO 30A", "709dpi" and shot value "40".
                     startDisplayNameActivity(27, new int[]{86, 78, 91, 80, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1160,7 +1161,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 30 PRO".equals(deviceName)) {
                     // Index 28 sends "NARZO 30 PRO", "712dpi" and shot value "66".
                     startDisplayNameActivity(28, new int[]{91, 80, 88, 83, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1192,7 +1193,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 30".equals(deviceName)) {
                     // Index 29 sends "NARZO 30", "422dpi" and shot value "30".
                     startDisplayNameActivity(29, new int[]{87, 77, 89, 77, 92});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1224,7 +1225,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 20 A".equals(deviceName)) {
                     // Index 30 sends "NARZO 20 A", "722dpi" and shot value "60".
                     startDisplayNameActivity(30, new int[]{93, 79, 91, 79, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1256,7 +1257,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 20 PRO".equals(deviceName)) {
                     // Index 31 sends "NARZO 20 PRO", "190dpi" and shot value "66".
                     startDisplayNameActivity(31, new int[]{89, 82, 90, 82, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1288,7 +1289,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 20".equals(deviceName)) {
                     // Index 32 sends "NARZO 20", "790dpi" and shot value "62".
                     startDisplayNameActivity(32, new int[]{95, 78, 89, 84, 87});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1320,7 +1321,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 10 A".equals(deviceName)) {
                     // Index 33 sends "NARZO 10 A", "709dpi" and shot value "63".
                     startDisplayNameActivity(33, new int[]{88, 76, 94, 78, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1352,7 +1353,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME NARZO 10".equals(deviceName)) {
                     // Index 34 sends "NARZO 10", "525dpi" and shot value "67".
                     startDisplayNameActivity(34, new int[]{92, 77, 90, 75, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1384,7 +1385,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME Q3T".equals(deviceName)) {
                     // Index 35 sends "Q3T", "424dpi" and shot value "40".
                     startDisplayNameActivity(35, new int[]{90, 79, 91, 82, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1416,7 +1417,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME Q3S".equals(deviceName)) {
                     // Index 36 sends "Q3S", "599dpi" and shot value "88".
                     startDisplayNameActivity(36, new int[]{94, 75, 93, 77, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1448,7 +1449,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME Q3 PRO".equals(deviceName)) {
                     // Index 37 sends "Q3 PRO", "478dpi" and shot value "40".
                     startDisplayNameActivity(37, new int[]{86, 78, 92, 80, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1480,7 +1481,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME Q31".equals(deviceName)) {
                     // Index 38 sends "Q31", "688dpi" and shot value "36".
                     startDisplayNameActivity(38, new int[]{91, 80, 90, 79, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1512,7 +1513,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME Q3".equals(deviceName)) {
                     // Index 39 sends "Q3", "585dpi" and shot value "66".
                     startDisplayNameActivity(39, new int[]{87, 77, 89, 83, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1544,7 +1545,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME Q2 PRO".equals(deviceName)) {
                     // Index 40 sends "Q2 PRO", "774dpi" and shot value "60".
                     startDisplayNameActivity(40, new int[]{93, 79, 91, 75, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1576,7 +1577,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME Q2".equals(deviceName)) {
                     // Index 41 sends "Q2", "477dpi" and shot value "76".
                     startDisplayNameActivity(41, new int[]{89, 80, 90, 82, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1608,7 +1609,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME Q".equals(deviceName)) {
                     // Index 42 sends "Q", "775dpi" and shot value "76".
                     startDisplayNameActivity(42, new int[]{95, 78, 89, 77, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1640,7 +1641,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C21Y".equals(deviceName)) {
                     // Index 43 sends "C21Y", "777dpi" and shot value "32".
                     startDisplayNameActivity(43, new int[]{88, 76, 94, 80, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1671,7 +1672,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C21Y".equals(deviceName)) {
                     startDisplayNameActivity(44, new int[]{92, 77, 90, 78, 92});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1703,7 +1704,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 2".equals(deviceName)) {
                     // Index 45 sends "2", "754dpi" and shot value "60".
                     startDisplayNameActivity(45, new int[]{90, 79, 91, 83, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1735,7 +1736,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 2 PRO".equals(deviceName)) {
                     // Index 46 sends "2 PRO", "527dpi" and shot value "30".
                     startDisplayNameActivity(46, new int[]{94, 82, 93, 77, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
 
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
@@ -1769,7 +1770,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 5S".equals(deviceName)) {
                     // Index 47 sends "5S", "787dpi" and shot value "40".
                     startDisplayNameActivity(47, new int[]{86, 77, 90, 80, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1801,7 +1802,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C25S".equals(deviceName)) {
                     // Index 48 sends "C25S", "184dpi" and shot value "46".
                     startDisplayNameActivity(48, new int[]{91, 80, 89, 82, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1833,7 +1834,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C30S".equals(deviceName)) {
                     // Index 49 sends "C30S", "400dpi" and shot value "36".
                     startDisplayNameActivity(49, new int[]{87, 78, 91, 79, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1865,7 +1866,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C55".equals(deviceName)) {
                     // Index 50 sends "C55", "177dpi" and shot value "60".
                     startDisplayNameActivity(50, new int[]{93, 79, 91, 81, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1897,7 +1898,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 5".equals(deviceName)) {
                     // Index 51 sends "5", "770dpi" and shot value "67".
                     startDisplayNameActivity(51, new int[]{89, 82, 90, 78, 92});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1929,7 +1930,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 5 PRO".equals(deviceName)) {
                     // Index 52 sends "5 PRO", "174dpi" and shot value "60".
                     startDisplayNameActivity(52, new int[]{95, 78, 89, 84, 87});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1961,7 +1962,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME 10 PRO".equals(deviceName)) {
                     // Index 53 sends "10 PRO", "591dpi" and shot value "36".
                     startDisplayNameActivity(53, new int[]{88, 75, 92, 77, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -1993,7 +1994,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C2".equals(deviceName)) {
                     // Index 54 sends "C2", "712dpi" and shot value "62".
                     startDisplayNameActivity(54, new int[]{92, 80, 90, 80, 89});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -2025,7 +2026,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C21".equals(deviceName)) {
                     // Index 55 sends "C21", "427dpi" and shot value "43".
                     startDisplayNameActivity(55, new int[]{89, 81, 91, 82, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -2057,7 +2058,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C25Y".equals(deviceName)) {
                     // Index 56 sends "C25Y", "189dpi" and shot value "40".
                     startDisplayNameActivity(56, new int[]{94, 75, 93, 77, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -2089,7 +2090,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C33".equals(deviceName)) {
                     // Index 57 sends "C33", "472dpi" and shot value "63".
                     startDisplayNameActivity(57, new int[]{86, 78, 92, 79, 91});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -2121,7 +2122,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C31".equals(deviceName)) {
                     // Index 58 sends "C31", "718dpi" and shot value "67".
                     startDisplayNameActivity(58, new int[]{91, 80, 90, 82, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -2153,7 +2154,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C12".equals(deviceName)) {
                     // Index 59 sends "C12", "775dpi" and shot value "30".
                     startDisplayNameActivity(59, new int[]{87, 77, 89, 77, 92});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -2185,7 +2186,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C35".equals(deviceName)) {
                     // Index 60 sends "C35", "407dpi" and shot value "46".
                     startDisplayNameActivity(60, new int[]{93, 79, 91, 79, 90});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {
@@ -2218,7 +2219,7 @@ public class RealmeNZD extends AppCompatActivity {
                     // Index 61 is the last valid index, because pname has 62 entries. It sends
                     // "C30", "495dpi" and shot value "60".
                     startDisplayNameActivity(61, new int[]{89, 82, 90, 82, 88});
-                    if (COUNTER == 2) {
+                    if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(showAds, "1")){
                             if (Objects.equals(adMode, "1")) {

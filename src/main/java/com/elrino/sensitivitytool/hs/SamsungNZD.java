@@ -644,8 +644,8 @@ public class SamsungNZD extends AppCompatActivity {
         String openAds = appPreferences.getScreen2();
 
         if (Objects.equals(openAds, "2") && Objects.equals(admode, "1")) {
-            Appodeal.initialize(this, appKey, 128, (onInitializationFinished) -> {});
-            Appodeal.initialize(this, appKey, 3, (onInitializationFinished) -> {});
+            Appodeal.initialize(this, appKey, Appodeal.REWARDED_VIDEO, (onInitializationFinished) -> {});
+            Appodeal.initialize(this, appKey, Appodeal.INTERSTITIAL, (onInitializationFinished) -> {});
         }
 
         // Row order here is display order. Each label must exactly equal one of the strings

@@ -43,9 +43,9 @@ public class Started extends AppCompatActivity {
         final String interLink = this.appPreferences.getInterLink();
         final String screen2 = this.appPreferences.getScreen2();
         if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, appodealId, 128, errors -> {
+            Appodeal.initialize(this, appodealId, Appodeal.REWARDED_VIDEO, errors -> {
             });
-            Appodeal.initialize(this, appodealId, 3, errors -> {
+            Appodeal.initialize(this, appodealId, Appodeal.INTERSTITIAL, errors -> {
             });
         }
         findViewById(R.id.startx).setOnClickListener(view -> onStartClicked(screen2, adMode, interUrel, interLink, view));
@@ -85,7 +85,7 @@ public class Started extends AppCompatActivity {
 
     private void onPrivacyClicked(View v) {
         String url = "https://privacy.example/policy";
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     private void startActivity(Class<?> targetActivity) {

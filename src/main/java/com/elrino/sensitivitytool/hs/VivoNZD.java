@@ -251,7 +251,7 @@ public class VivoNZD extends AppCompatActivity {
         if (Objects.equals(screen2, "2")){
             if (!Objects.equals(screen1, "1")) {
             } else if (Objects.equals(screen1, "1")) {
-                Appodeal.initialize(this, AppId, 128, result -> {
+                Appodeal.initialize(this, AppId, Appodeal.REWARDED_VIDEO, result -> {
                 });
                 Appodeal.initialize(this, AppId, Appodeal.INTERSTITIAL, result -> {
                 });

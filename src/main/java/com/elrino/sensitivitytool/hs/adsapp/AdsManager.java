@@ -10,7 +10,7 @@ import com.appodeal.ads.RewardedVideoCallbacks;
 public class AdsManager {
     public static void showInterstitialAds(Activity activity, final AdCallback adCallback) {
         // If nothing is loaded, the caller is told at once through onAdFailed.
-        if (Appodeal.isLoaded(3)) {
+        if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
             // Callbacks are registered before show so that the close event reaches this caller.
             Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
                 @Override
@@ -47,7 +47,7 @@ public class AdsManager {
                 public void onInterstitialClicked() {
                 }
             });
-            Appodeal.show(activity, 3);
+            Appodeal.show(activity, Appodeal.INTERSTITIAL);
         } else {
             adCallback.onAdFailed();
         }
@@ -59,7 +59,7 @@ public class AdsManager {
     }
 
     public static void showReward(Activity activity, final AdCallback adCallback) {
-        if (Appodeal.isLoaded(128)) {
+        if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
             Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                 @Override
                 public void onRewardedVideoClosed(boolean b) {
@@ -97,7 +97,7 @@ public class AdsManager {
                 public void onRewardedVideoClicked() {
                 }
             });
-            Appodeal.show(activity, 128);
+            Appodeal.show(activity, Appodeal.REWARDED_VIDEO);
         } else {
             adCallback.onAdFailed();
         }

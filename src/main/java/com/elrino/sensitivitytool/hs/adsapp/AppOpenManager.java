@@ -2,6 +2,7 @@ package com.elrino.sensitivitytool.hs.adsapp;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        Appodeal.initialize(this.currentActivity, AD_UNIT_ID, 3, errors -> showAdIfAvailable());
+        Appodeal.initialize(this.currentActivity, AD_UNIT_ID, Appodeal.INTERSTITIAL, errors -> showAdIfAvailable());
     }
 
     // Shows at most two interstitials per day, resetting the counter after a day has passed
@@ -80,11 +81,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             // The reset stores a fresh timestamp, which starts the next 24 h window.
             saveLastUpdateTime(SystemClock.elapsedRealtime());
         }
-        if (adCounter >= 2) {
+        if (adCounter >= Constant.INTERVAL_OPEN) {
             return;
         }
-        if (Appodeal.isLoaded(3)) {
-            Appodeal.show(this.currentActivity, 3);
+        if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+            Appodeal.show(this.currentActivity, Appodeal.INTERSTITIAL);
             int adCounter2 = adCounter + 1;
             saveAdCounter(adCounter2);
             saveLastUpdateTime(SystemClock.elapsedRealtime());
@@ -96,26 +97,26 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * before the disk write ends.
      */
     private void saveAdCounter(int count) {
-        SharedPreferences prefs = this.myApplication.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = this.myApplication.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(AD_COUNTER_KEY, count);
         editor.apply();
     }
 
     private int getAdCounter() {
-        SharedPreferences prefs = this.myApplication.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = this.myApplication.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         return prefs.getInt(AD_COUNTER_KEY, 0);
     }
 
     private void saveLastUpdateTime(long time) {
-        SharedPreferences prefs = this.myApplication.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = this.myApplication.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(LAST_UPDATE_KEY, time);
         editor.apply();
     }
 
     private long getLastUpdateTime() {
-        SharedPreferences prefs = this.myApplication.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = this.myApplication.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // The default is "now", so on first run the difference is close to zero and no reset
         // happens. The counter starts at 0.
         return prefs.getLong(LAST_UPDATE_KEY, SystemClock.elapsedRealtime());

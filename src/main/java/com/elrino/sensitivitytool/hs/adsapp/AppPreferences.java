@@ -24,7 +24,7 @@ public class AppPreferences {
     private final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
-        this.preferences = context.getSharedPreferences(PREF_NAME, 0);
+        this.preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
     /**
