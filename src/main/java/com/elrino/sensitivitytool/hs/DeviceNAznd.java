@@ -91,10 +91,8 @@ public class DeviceNAznd extends AppCompatActivity {
         // activity is created again.
         String adMode = appPreferences.getAdMode();
         String initApps = appPreferences.getAppId();
-        appPreferences.getBannerUrl();
         String interAppId = appPreferences.getInterUrl();
 
-        appPreferences.getBannerLink();
         String interAppLink = appPreferences.getInterLink();
         String screen_2 = appPreferences.getScreen2();
 

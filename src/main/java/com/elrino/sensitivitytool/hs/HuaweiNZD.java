@@ -491,9 +491,7 @@ public class HuaweiNZD extends AppCompatActivity {
         // every comparison instead of throwing.
         String status = appPreferences.getAdMode();
         String appId = appPreferences.getAppId();
-        appPreferences.getBannerUrl();
         String inter_url = appPreferences.getInterUrl();
-        appPreferences.getBannerLink();
         String interLink = appPreferences.getInterLink();
         // screen2 picks the ad kind on the ad path. "1" uses AdsManager's interstitial. Any other
         // value, null included, uses the full-screen dialog.

@@ -113,15 +113,13 @@ public class InfinixNZD extends AppCompatActivity {
 
         // These settings are read once per onCreate. A preference change shows up only the next
         // time the activity is created.
-        String tp = appPreferences.getAdMode(),ap = appPreferences.getAppId(),bu = appPreferences.getBannerUrl(),iu=appPreferences.getInterUrl(),bl = appPreferences.getBannerLink(),il=appPreferences.getInterLink();
+        String tp = appPreferences.getAdMode(),ap = appPreferences.getAppId();
 
         // Objects.equals makes a missing preference, returned as null, compare as false instead of
         // throwing. Ads are set up only when the screen flag is "2" and the ad mode is "1". Any
         // other value, including null, sets up nothing here.
         if (Objects.equals(appPreferences.getScreen2(), "2")){
-            if (!Objects.equals(tp, "1")) {
-
-            } else if (Objects.equals(tp, "1")){
+            if (Objects.equals(tp, "1")){
                 // Both calls use the app id read from preferences. The second one sets up the
                 // interstitial type on its own, and each callback is left empty, so initialization
                 // failures go unreported.

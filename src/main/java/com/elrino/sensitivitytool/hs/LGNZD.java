@@ -75,9 +75,7 @@ public class LGNZD extends AppCompatActivity {
         // setting as "not 1" without throwing.
         String adMode = appPreferences.getAdMode();
         String appId = appPreferences.getAppId();
-        appPreferences.getBannerUrl();
         String interUrl = appPreferences.getInterUrl();
-        appPreferences.getBannerLink();
         String interLink = appPreferences.getInterLink();
         // Only "1" routes the ad turn through AdsManager. Any other value, including null, routes
         // it through the full-screen dialog.

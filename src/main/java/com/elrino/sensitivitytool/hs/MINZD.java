@@ -525,9 +525,7 @@ public class MINZD extends AppCompatActivity {
         String adMode = appPreferences.getAdMode();
 
         String appId = appPreferences.getAppId();
-        appPreferences.getBannerUrl();
         String interUrl = appPreferences.getInterUrl();
-        appPreferences.getBannerLink();
         String interLink = appPreferences.getInterLink();
         // A value of "1" sends the third tap to the AdsManager interstitial. Any other value, null
         // included, sends it to the full-screen dialog instead.

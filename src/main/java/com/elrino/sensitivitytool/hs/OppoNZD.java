@@ -515,10 +515,6 @@ public class OppoNZD extends AppCompatActivity {
         appPreferences = new AppPreferences(this);
         String adMode = appPreferences.getAdMode();
         String xAdMode = appPreferences.getAppId();
-        appPreferences.getBannerUrl();
-        appPreferences.getInterUrl();
-        appPreferences.getBannerLink();
-        appPreferences.getInterLink();
 
         // Runs only when screen_2 is "2" and adMode is "1".
         if (Objects.equals(appPreferences.getScreen2(), "2") && Objects.equals(adMode, "1")) {

@@ -129,9 +129,7 @@ public class RealmeNZD extends AppCompatActivity {
         appPreferences = new AppPreferences(this);
         String adMode= appPreferences.getAdMode();
         String appId= appPreferences.getAppId();
-        appPreferences.getBannerUrl();
         String iUrl= appPreferences.getInterUrl();
-        appPreferences.getBannerLink();
         String iLink= appPreferences.getInterLink();
         String showAds= appPreferences.getScreen2();
 

@@ -634,10 +634,6 @@ public class SamsungNZD extends AppCompatActivity {
         appPreferences = new AppPreferences(this);
         String admode = appPreferences.getAdMode();
         String appKey = appPreferences.getAppId();
-        appPreferences.getBannerUrl();
-        appPreferences.getInterUrl();
-        appPreferences.getBannerLink();
-        appPreferences.getInterLink();
 
         // The setting is compared with Objects.equals, so a null value compares as unequal instead
         // of throwing.

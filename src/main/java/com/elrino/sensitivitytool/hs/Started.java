@@ -37,9 +37,7 @@ public class Started extends AppCompatActivity {
         // start button opens the brand list directly.
         String adMode = this.appPreferences.getAdMode();
         String appodealId = this.appPreferences.getAppId();
-        String bannerUrl = this.appPreferences.getBannerUrl();
         final String interUrel = this.appPreferences.getInterUrl();
-        String bannerLink = this.appPreferences.getBannerLink();
         final String interLink = this.appPreferences.getInterLink();
         final String screen2 = this.appPreferences.getScreen2();
         if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {

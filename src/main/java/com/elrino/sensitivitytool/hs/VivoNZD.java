@@ -241,16 +241,11 @@ public class VivoNZD extends AppCompatActivity {
         appPreferences = new AppPreferences(this);
         String screen1 = appPreferences.getAdMode();
         String AppId = appPreferences.getAppId();
-        String HttpsBanner = appPreferences.getBannerUrl();
-        String HttpsInter = appPreferences.getInterUrl();
-        String LinkBanner = appPreferences.getBannerLink();
-        String LinkInter = appPreferences.getInterLink();
         String screen2 = appPreferences.getScreen2();
         // Objects.equals treats a null preference like any other non-matching value, so a missing
         // setting skips the block instead of throwing.
         if (Objects.equals(screen2, "2")){
-            if (!Objects.equals(screen1, "1")) {
-            } else if (Objects.equals(screen1, "1")) {
+            if (Objects.equals(screen1, "1")) {
                 Appodeal.initialize(this, AppId, Appodeal.REWARDED_VIDEO, result -> {
                 });
                 Appodeal.initialize(this, AppId, Appodeal.INTERSTITIAL, result -> {

@@ -86,8 +86,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         }
         if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
             Appodeal.show(this.currentActivity, Appodeal.INTERSTITIAL);
-            int adCounter2 = adCounter + 1;
-            saveAdCounter(adCounter2);
+            saveAdCounter(adCounter + 1);
             saveLastUpdateTime(SystemClock.elapsedRealtime());
         }
     }

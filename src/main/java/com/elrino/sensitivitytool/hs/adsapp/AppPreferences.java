@@ -39,7 +39,6 @@ public class AppPreferences {
         editor.putString(KEY_INTER_URL, interUrl);
         editor.putString(KEY_INTER_LINK, interLink);
         editor.putString(KEY_BANNER_LINK, bannerLink);
-        editor.putString(KEY_BANNER_LINK, bannerLink);
         editor.putString(KEY_SCREEN_1, screen_1);
         editor.putString(KEY_SCREEN_2, screen_2);
         editor.putString(KEY_SCREEN_3, screen_3);
