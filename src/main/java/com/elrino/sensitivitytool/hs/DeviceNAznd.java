@@ -90,15 +90,15 @@ public class DeviceNAznd extends AppCompatActivity {
         // These values are read once in onCreate. Changes saved later only take effect when the
         // activity is created again.
         String adMode = appPreferences.getAdMode();
-        String initApps = appPreferences.getAppId();
-        String interAppId = appPreferences.getInterUrl();
+        String appId = appPreferences.getAppId();
+        String interUrl = appPreferences.getInterUrl();
 
-        String interAppLink = appPreferences.getInterLink();
+        String interLink = appPreferences.getInterLink();
         String screen_2 = appPreferences.getScreen2();
 
         if (Objects.equals(screen_2, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, initApps, Appodeal.REWARDED_VIDEO, (initializationError) -> {});
-            Appodeal.initialize(this, initApps, Appodeal.INTERSTITIAL, (initializationError) -> {});
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, (initializationError) -> {});
+            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, (initializationError) -> {});
         }
 
         // The counter is a shared static, so taps in any brand branch advance the same count.
@@ -152,7 +152,7 @@ public class DeviceNAznd extends AppCompatActivity {
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
-                                showFullScreenDialog(interAppId, interAppLink, SamsungNZD.class);
+                                showFullScreenDialog(interUrl, interLink, SamsungNZD.class);
                             } else {
                                 startActivity(SamsungNZD.class);
                             }
@@ -193,7 +193,7 @@ public class DeviceNAznd extends AppCompatActivity {
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
-                                showFullScreenDialog(interAppId, interAppLink, HuaweiNZD.class);
+                                showFullScreenDialog(interUrl, interLink, HuaweiNZD.class);
                             } else {
                                 startActivity(HuaweiNZD.class);
                             }
@@ -233,7 +233,7 @@ public class DeviceNAznd extends AppCompatActivity {
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
-                                showFullScreenDialog(interAppId, interAppLink, MINZD.class);
+                                showFullScreenDialog(interUrl, interLink, MINZD.class);
                             } else {
                                 startActivity(MINZD.class);
                             }
@@ -272,7 +272,7 @@ public class DeviceNAznd extends AppCompatActivity {
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
-                                showFullScreenDialog(interAppId, interAppLink, LGNZD.class);
+                                showFullScreenDialog(interUrl, interLink, LGNZD.class);
                             } else {
                                 startActivity(LGNZD.class);
                             }
@@ -312,7 +312,7 @@ public class DeviceNAznd extends AppCompatActivity {
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
-                                showFullScreenDialog(interAppId, interAppLink, OppoNZD.class);
+                                showFullScreenDialog(interUrl, interLink, OppoNZD.class);
                             } else {
                                 startActivity(OppoNZD.class);
                             }
@@ -352,7 +352,7 @@ public class DeviceNAznd extends AppCompatActivity {
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
-                                showFullScreenDialog(interAppId, interAppLink, VivoNZD.class);
+                                showFullScreenDialog(interUrl, interLink, VivoNZD.class);
                             } else {
                                 startActivity(VivoNZD.class);
                             }
@@ -392,7 +392,7 @@ public class DeviceNAznd extends AppCompatActivity {
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
-                                showFullScreenDialog(interAppId, interAppLink, RealmeNZD.class);
+                                showFullScreenDialog(interUrl, interLink, RealmeNZD.class);
                             } else {
                                 startActivity(RealmeNZD.class);
                             }
@@ -433,7 +433,7 @@ public class DeviceNAznd extends AppCompatActivity {
                         } else {
 
                             if (Objects.equals(adMode, "1")) {
-                                showFullScreenDialog(interAppId, interAppLink, InfinixNZD.class);
+                                showFullScreenDialog(interUrl, interLink, InfinixNZD.class);
                             } else {
                                 startActivity(InfinixNZD.class);
                             }
@@ -476,7 +476,7 @@ public class DeviceNAznd extends AppCompatActivity {
 
                             if (Objects.equals(adMode, "1")) {
 
-                                showFullScreenDialog(interAppId, interAppLink, AlcatelNZD.class);
+                                showFullScreenDialog(interUrl, interLink, AlcatelNZD.class);
                             } else {
                                 startActivity(AlcatelNZD.class);
                             }

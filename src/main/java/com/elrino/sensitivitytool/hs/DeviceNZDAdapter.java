@@ -55,13 +55,13 @@ public class DeviceNZDAdapter extends BaseAdapter {
             rowView = inflater.inflate(R.layout.item_costume_device_nzd, parent, false);
         }
 
-        DeviceNZD DeviceNZDItem = (DeviceNZD) getItem(position);
+        DeviceNZD deviceNZDItem = (DeviceNZD) getItem(position);
 
         ImageView logoImageView = rowView.findViewById(R.id.deLogo);
         TextView nameTextView = rowView.findViewById(R.id.deleName);
 
-        logoImageView.setImageResource(DeviceNZDItem.getLogoResource());
-        nameTextView.setText(DeviceNZDItem.getName());
+        logoImageView.setImageResource(deviceNZDItem.getLogoResource());
+        nameTextView.setText(deviceNZDItem.getName());
 
         return rowView;
     }

@@ -61,8 +61,8 @@ public class DisplayNZDActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         String dpiValue = intent.getStringExtra("DPI_VALUE");
-        String phonName = intent.getStringExtra("PHONE_NAME");
-        String shortFiRe = intent.getStringExtra("SHOT_FIRE");
+        String phoneName = intent.getStringExtra("PHONE_NAME");
+        String shotFire = intent.getStringExtra("SHOT_FIRE");
 
         goToUrlButton.setOnClickListener(v -> {
             openCustomTab(this, new CustomTabsIntent.Builder().build(), Uri.parse(getString(R.string.how_to_work)));
@@ -86,8 +86,8 @@ public class DisplayNZDActivity extends AppCompatActivity {
         // A missing DPI_VALUE or SHOT_FIRE extra is concatenated as the text "null". A missing
         // PHONE_NAME leaves the text view empty.
         dpiButton.setText("RECOMMENDED DPI : " + dpiValue);
-        phoneNameTextView.setText(phonName);
-        shortfireTextView.setText("AIM SIZE : " + shortFiRe);
+        phoneNameTextView.setText(phoneName);
+        shortfireTextView.setText("AIM SIZE : " + shotFire);
 
         // The prefix "" turns each int into text. This calls the CharSequence setter and not the
         // resource-id overload setText(int).

@@ -466,13 +466,13 @@ public class HuaweiNZD extends AppCompatActivity {
      * decides whether to start it now or after an ad. All three arrays are read at the same index,
      * so an index of 37 or less is needed for pname.
      */
-    private void startDisplayNameActivity(int position, int[] progressValue) {
+    private void startDisplayNameActivity(int index, int[] progressValue) {
         intent = new Intent(this, DisplayNZDActivity.class);
         // Extra keys are the contract with DisplayNZDActivity. Renaming one here without changing
         // the reader there loses the value.
-        intent.putExtra("DPI_VALUE", dpis[position]);
-        intent.putExtra("PHONE_NAME", pname[position]);
-        intent.putExtra("SHOT_FIRE", shotfire[position]);
+        intent.putExtra("DPI_VALUE", dpis[index]);
+        intent.putExtra("PHONE_NAME", pname[index]);
+        intent.putExtra("SHOT_FIRE", shotfire[index]);
         // Passed as an int array, so the reader must fetch it as an int array. The five values are
         // fixed per branch, not derived.
         intent.putExtra("PROGRESS_VALUES", progressValue);
@@ -489,14 +489,14 @@ public class HuaweiNZD extends AppCompatActivity {
         appPreferences = new AppPreferences(this);
         // Objects.equals is used on these values below, so a null from preferences simply fails
         // every comparison instead of throwing.
-        String status = appPreferences.getAdMode();
+        String adMode = appPreferences.getAdMode();
         String appId = appPreferences.getAppId();
         String inter_url = appPreferences.getInterUrl();
         String interLink = appPreferences.getInterLink();
         // screen2 picks the ad kind on the ad path. "1" uses AdsManager's interstitial. Any other
         // value, null included, uses the full-screen dialog.
         String screen2 = appPreferences.getScreen2();
-        if (Objects.equals(screen2, "2") && Objects.equals(status, "1")) {
+        if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
             Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, errors -> {
             });
             Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, errors -> {
@@ -597,10 +597,10 @@ public class HuaweiNZD extends AppCompatActivity {
                         // The reset happens before any ad is requested, so the three-tap cycle
                         // restarts whatever the ad does afterwards.
                         Constant.COUNTER = 0;
-                        // Both ad kinds are gated on status being "1". screen2 only chooses which
+                        // Both ad kinds are gated on adMode being "1". screen2 only chooses which
                         // kind is shown.
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 // On this path the intent starts from onAdComplete, or from
                                 // onAdFailed when no ad is shown.
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
@@ -620,7 +620,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 // The dialog's close callback starts the intent, so navigation
                                 // waits until the user dismisses it.
@@ -646,7 +646,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -663,7 +663,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(inter_url, interLink);
                             } else {
                                 startActivity(intent);
@@ -681,7 +681,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -698,7 +698,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -718,7 +718,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -735,7 +735,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -756,7 +756,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -773,7 +773,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -794,7 +794,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -811,7 +811,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -832,7 +832,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -849,7 +849,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -870,7 +870,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -887,7 +887,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -908,7 +908,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -925,7 +925,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -946,7 +946,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -963,7 +963,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -984,7 +984,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1001,7 +1001,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1022,7 +1022,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1039,7 +1039,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1060,7 +1060,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1077,7 +1077,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1097,7 +1097,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1114,7 +1114,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1135,7 +1135,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1152,7 +1152,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1172,7 +1172,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1189,7 +1189,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1210,7 +1210,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1227,7 +1227,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1248,7 +1248,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1265,7 +1265,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1286,7 +1286,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1303,7 +1303,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1324,7 +1324,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1341,7 +1341,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1362,7 +1362,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
@@ -1380,7 +1380,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(inter_url, interLink);
                             } else {
                                 startActivity(intent);
@@ -1400,7 +1400,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1417,7 +1417,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1438,7 +1438,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1455,7 +1455,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1476,7 +1476,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1493,7 +1493,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1514,7 +1514,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1531,7 +1531,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1552,7 +1552,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1569,7 +1569,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(inter_url, interLink);
                             } else {
                                 startActivity(intent);
@@ -1588,7 +1588,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1605,7 +1605,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1627,7 +1627,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1645,7 +1645,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1666,7 +1666,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1683,7 +1683,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 showFullScreenDialog(inter_url, interLink);
                             } else {
                                 startActivity(intent);
@@ -1702,7 +1702,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1719,7 +1719,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1740,7 +1740,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1757,7 +1757,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1778,7 +1778,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1795,7 +1795,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1816,7 +1816,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1833,7 +1833,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1853,7 +1853,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1870,7 +1870,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1890,7 +1890,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1907,7 +1907,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1927,7 +1927,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1944,7 +1944,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -1964,7 +1964,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -1981,7 +1981,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 
@@ -2002,7 +2002,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(HuaweiNZD.this, new AdCallback() {
                                     @Override
                                     public void onAdFailed() {
@@ -2019,7 +2019,7 @@ public class HuaweiNZD extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         } else {
-                            if (Objects.equals(status, "1")) {
+                            if (Objects.equals(adMode, "1")) {
 
                                 showFullScreenDialog(inter_url, interLink);
 

@@ -113,20 +113,21 @@ public class InfinixNZD extends AppCompatActivity {
 
         // These settings are read once per onCreate. A preference change shows up only the next
         // time the activity is created.
-        String tp = appPreferences.getAdMode(),ap = appPreferences.getAppId();
+        String adMode = appPreferences.getAdMode();
+        String appId = appPreferences.getAppId();
 
         // Objects.equals makes a missing preference, returned as null, compare as false instead of
         // throwing. Ads are set up only when the screen flag is "2" and the ad mode is "1". Any
         // other value, including null, sets up nothing here.
         if (Objects.equals(appPreferences.getScreen2(), "2")){
-            if (Objects.equals(tp, "1")){
+            if (Objects.equals(adMode, "1")){
                 // Both calls use the app id read from preferences. The second one sets up the
                 // interstitial type on its own, and each callback is left empty, so initialization
                 // failures go unreported.
-                Appodeal.initialize(this, ap, Appodeal.REWARDED_VIDEO, initializationStatus -> {
+                Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, initializationStatus -> {
 
                 });
-                Appodeal.initialize(this, ap, Appodeal.INTERSTITIAL, initializationStatus -> {
+                Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, initializationStatus -> {
 
                 });
             }
@@ -487,16 +488,16 @@ public class InfinixNZD extends AppCompatActivity {
      * must hold at least 72 entries. For example, index 0 sends dpis[0], pname[0] and shotfire[0]
      * together with the five progress values of that branch.
      */
-    private void startDisplayNameActivity(int value,int[] progressValues) {
+    private void startDisplayNameActivity(int index,int[] progressValues) {
         // A new Intent is built on every call and replaces the field, so no extras carry over from
         // an earlier click.
         intent = new Intent(this, DisplayNZDActivity.class);
         // These extra keys form the contract with DisplayNZDActivity, and renaming one here means
         // renaming it where that screen reads it. The progress values go in as an int[] extra, so
         // they are read back with getIntArrayExtra.
-        intent.putExtra("DPI_VALUE", dpis[value]);
-        intent.putExtra("PHONE_NAME", pname[value]);
-        intent.putExtra("SHOT_FIRE", shotfire[value]);
+        intent.putExtra("DPI_VALUE", dpis[index]);
+        intent.putExtra("PHONE_NAME", pname[index]);
+        intent.putExtra("SHOT_FIRE", shotfire[index]);
         intent.putExtra("PROGRESS_VALUES", progressValues);
         startActivity(intent);
     }
@@ -505,9 +506,9 @@ public class InfinixNZD extends AppCompatActivity {
      * Closing the dialog runs an empty callback, so the activity stays as it was. The tag lets the
      * fragment manager find the dialog later.
      */
-    private void showFullScreenDialog(String mainUrl, String iinUrl) {
+    private void showFullScreenDialog(String imageUrl, String link) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FullScreenDialogFragment dialog = FullScreenDialogFragment.newInstance(mainUrl, iinUrl, new onAdSever() {
+        FullScreenDialogFragment dialog = FullScreenDialogFragment.newInstance(imageUrl, link, new onAdSever() {
             @Override
             public void onClosed() {
 

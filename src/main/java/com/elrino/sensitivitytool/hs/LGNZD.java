@@ -2766,11 +2766,11 @@ public class LGNZD extends AppCompatActivity {
      * Callers pass the interstitial URL and link, even though the parameters are named for a
      * banner. The details screen opens only when the dialog reports it has closed.
      */
-    private void showFullScreenDialog(String bannerUrl, String bannerLink) {
+    private void showFullScreenDialog(String interUrl, String interLink) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The callback starts whatever the intent field holds when onClosed runs, not what it held
         // when the dialog was shown.
-        FullScreenDialogFragment fullScreenDialogFragment = FullScreenDialogFragment.newInstance(bannerUrl, bannerLink, new onAdSever() {
+        FullScreenDialogFragment fullScreenDialogFragment = FullScreenDialogFragment.newInstance(interUrl, interLink, new onAdSever() {
             @Override
             public void onClosed() {
                 // This runs only through onClosed. If the dialog never reports closing, the

@@ -3176,16 +3176,16 @@ public class MINZD extends AppCompatActivity {
 
     /**
      * Only builds the intent and stores it in the field; nothing is started here, and callers
-     * decide when to launch. commentIndex must lie between 0 and 69, or pname throws. Example:
+     * decide when to launch. index must lie between 0 and 69, or pname throws. Example:
      * index 0 yields DPI_VALUE "565dpi", PHONE_NAME "MI 9T PRO" and SHOT_FIRE "55".
      */
-    private void startDisplayNameActivity(int commentIndex, int[] progressValues) {
+    private void startDisplayNameActivity(int index, int[] progressValues) {
         intent = new Intent(this, DisplayNZDActivity.class);
         // These extra keys are the contract with DisplayNZDActivity, which must read the same
         // names.
-        intent.putExtra("DPI_VALUE", dpis[commentIndex]);
-        intent.putExtra("PHONE_NAME", pname[commentIndex]);
-        intent.putExtra("SHOT_FIRE", shotfire[commentIndex]);
+        intent.putExtra("DPI_VALUE", dpis[index]);
+        intent.putExtra("PHONE_NAME", pname[index]);
+        intent.putExtra("SHOT_FIRE", shotfire[index]);
         // Sent as an int array, so the receiver reads it with getIntArrayExtra. Reading it as any
         // other type returns null.
         intent.putExtra("PROGRESS_VALUES", progressValues);

@@ -510,19 +510,19 @@ public class OppoNZD extends AppCompatActivity {
         listView = findViewById(R.id.listView);
         searchView = findViewById(R.id.searchView);
 
-        // The returned ad settings only matter to the Appodeal block below; xAdMode is the id
+        // The returned ad settings only matter to the Appodeal block below; appId is the id
         // passed to Appodeal.initialize.
         appPreferences = new AppPreferences(this);
         String adMode = appPreferences.getAdMode();
-        String xAdMode = appPreferences.getAppId();
+        String appId = appPreferences.getAppId();
 
         // Runs only when screen_2 is "2" and adMode is "1".
         if (Objects.equals(appPreferences.getScreen2(), "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, xAdMode, Appodeal.REWARDED_VIDEO, initializationStatus -> {
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, initializationStatus -> {
 
             });
 
-            Appodeal.initialize(this, xAdMode, Appodeal.INTERSTITIAL, initializationStatus -> {
+            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, initializationStatus -> {
 
             });
         }
@@ -875,13 +875,13 @@ public class OppoNZD extends AppCompatActivity {
      * index, so they must stay aligned. The extra keys are the names DisplayNZDActivity reads, so
      * renaming one here silently drops that value on the other side.
      */
-    private void startDisplayNameActivity(int userManualImageIndex, int[] progressValues) {
+    private void startDisplayNameActivity(int index, int[] progressValues) {
         // Stored in the field rather than a local, so the field always holds the last launched
         // intent.
         intent = new Intent(this, DisplayNZDActivity.class);
-        intent.putExtra("DPI_VALUE", dpis[userManualImageIndex]);
-        intent.putExtra("PHONE_NAME", pname[userManualImageIndex]);
-        intent.putExtra("SHOT_FIRE", shotfire[userManualImageIndex]);
+        intent.putExtra("DPI_VALUE", dpis[index]);
+        intent.putExtra("PHONE_NAME", pname[index]);
+        intent.putExtra("SHOT_FIRE", shotfire[index]);
         // The array is sent as an int[] extra; the receiver must read it back as an int array
         // under this key.
         intent.putExtra("PROGRESS_VALUES", progressValues);

@@ -131,10 +131,10 @@ public class RealmeNZD extends AppCompatActivity {
         String appId= appPreferences.getAppId();
         String iUrl= appPreferences.getInterUrl();
         String iLink= appPreferences.getInterLink();
-        String showAds= appPreferences.getScreen2();
+        String screen2= appPreferences.getScreen2();
 
         // Appodeal
-        if (Objects.equals(showAds, "2") && Objects.equals(adMode, "1")) {
+        if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
             Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, is -> {
             });
             Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, is -> {
@@ -258,7 +258,7 @@ public class RealmeNZD extends AppCompatActivity {
                         // Objects.equals handles a null preference. Only the exact string "1"
                         // picks the interstitial, and any other value, including null, goes to the
                         // full-screen dialog.
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 // On this path the next screen opens from onAdComplete or
                                 // onAdFailed, not straight after this call returns.
@@ -297,7 +297,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(1, new int[]{91, 76, 95, 70, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -329,7 +329,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(2, new int[]{87, 80, 93, 75, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -361,7 +361,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(3, new int[]{89, 82, 90, 77, 94});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -393,7 +393,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(4, new int[]{93, 79, 91, 85, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -425,7 +425,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(5, new int[]{88, 74, 94, 78, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -457,7 +457,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(6, new int[]{92, 77, 89, 80, 93});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -489,7 +489,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(7, new int[]{90, 81, 92, 76, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -521,7 +521,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(8, new int[]{94, 75, 93, 82, 87});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -553,7 +553,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(9, new int[]{86, 84, 94, 79, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -585,7 +585,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(10, new int[]{91, 78, 90, 83, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -617,7 +617,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(11, new int[]{87, 75, 91, 77, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -649,7 +649,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(12, new int[]{93, 80, 88, 81, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -681,7 +681,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(13, new int[]{89, 83, 93, 75, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -713,7 +713,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(14, new int[]{85, 76, 92, 79, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -745,7 +745,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(15, new int[]{90, 79, 91, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -777,7 +777,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(16, new int[]{94, 82, 93, 77, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -809,7 +809,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(17, new int[]{86, 77, 90, 80, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -841,7 +841,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(18, new int[]{92, 80, 88, 83, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -873,7 +873,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(19, new int[]{88, 75, 89, 76, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -905,7 +905,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(20, new int[]{94, 81, 90, 79, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -937,7 +937,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(21, new int[]{87, 78, 91, 82, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -969,7 +969,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(22, new int[]{93, 79, 89, 77, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1001,7 +1001,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(23, new int[]{89, 80, 90, 80, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1033,7 +1033,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(24, new int[]{85, 75, 91, 79, 93});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1065,7 +1065,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(25, new int[]{90, 76, 92, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1097,7 +1097,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(26, new int[]{94, 81, 90, 77, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1129,7 +1129,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(27, new int[]{86, 78, 91, 80, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1161,7 +1161,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(28, new int[]{91, 80, 88, 83, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1193,7 +1193,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(29, new int[]{87, 77, 89, 77, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1225,7 +1225,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(30, new int[]{93, 79, 91, 79, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1257,7 +1257,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(31, new int[]{89, 82, 90, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1289,7 +1289,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(32, new int[]{95, 78, 89, 84, 87});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1321,7 +1321,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(33, new int[]{88, 76, 94, 78, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1353,7 +1353,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(34, new int[]{92, 77, 90, 75, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1385,7 +1385,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(35, new int[]{90, 79, 91, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1417,7 +1417,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(36, new int[]{94, 75, 93, 77, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1449,7 +1449,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(37, new int[]{86, 78, 92, 80, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1481,7 +1481,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(38, new int[]{91, 80, 90, 79, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1513,7 +1513,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(39, new int[]{87, 77, 89, 83, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1545,7 +1545,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(40, new int[]{93, 79, 91, 75, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1577,7 +1577,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(41, new int[]{89, 80, 90, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1609,7 +1609,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(42, new int[]{95, 78, 89, 77, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1641,7 +1641,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(43, new int[]{88, 76, 94, 80, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1672,7 +1672,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(44, new int[]{92, 77, 90, 78, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1704,7 +1704,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(45, new int[]{90, 79, 91, 83, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1737,7 +1737,7 @@ public class RealmeNZD extends AppCompatActivity {
                     if (COUNTER == INTERVAL) {
 
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                             @Override
@@ -1770,7 +1770,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(47, new int[]{86, 77, 90, 80, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1802,7 +1802,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(48, new int[]{91, 80, 89, 82, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1834,7 +1834,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(49, new int[]{87, 78, 91, 79, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1866,7 +1866,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(50, new int[]{93, 79, 91, 81, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1898,7 +1898,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(51, new int[]{89, 82, 90, 78, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1930,7 +1930,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(52, new int[]{95, 78, 89, 84, 87});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1962,7 +1962,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(53, new int[]{88, 75, 92, 77, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -1994,7 +1994,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(54, new int[]{92, 80, 90, 80, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -2026,7 +2026,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(55, new int[]{89, 81, 91, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -2058,7 +2058,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(56, new int[]{94, 75, 93, 77, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -2090,7 +2090,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(57, new int[]{86, 78, 92, 79, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -2122,7 +2122,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(58, new int[]{91, 80, 90, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -2154,7 +2154,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(59, new int[]{87, 77, 89, 77, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -2186,7 +2186,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(60, new int[]{93, 79, 91, 79, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override
@@ -2219,7 +2219,7 @@ public class RealmeNZD extends AppCompatActivity {
                     startDisplayNameActivity(61, new int[]{89, 82, 90, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
-                        if (Objects.equals(showAds, "1")){
+                        if (Objects.equals(screen2, "1")){
                             if (Objects.equals(adMode, "1")) {
                                 AdsManager.showInterstitialAds(RealmeNZD.this, new AdCallback() {
                                     @Override

@@ -632,16 +632,16 @@ public class SamsungNZD extends AppCompatActivity {
         // Settings are read through AppPreferences, using this activity as its Context, on every
         // creation.
         appPreferences = new AppPreferences(this);
-        String admode = appPreferences.getAdMode();
-        String appKey = appPreferences.getAppId();
+        String adMode = appPreferences.getAdMode();
+        String appId = appPreferences.getAppId();
 
         // The setting is compared with Objects.equals, so a null value compares as unequal instead
         // of throwing.
-        String openAds = appPreferences.getScreen2();
+        String screen2 = appPreferences.getScreen2();
 
-        if (Objects.equals(openAds, "2") && Objects.equals(admode, "1")) {
-            Appodeal.initialize(this, appKey, Appodeal.REWARDED_VIDEO, (onInitializationFinished) -> {});
-            Appodeal.initialize(this, appKey, Appodeal.INTERSTITIAL, (onInitializationFinished) -> {});
+        if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, (onInitializationFinished) -> {});
+            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, (onInitializationFinished) -> {});
         }
 
         // Row order here is display order. Each label must exactly equal one of the strings

@@ -37,7 +37,7 @@ public class Started extends AppCompatActivity {
         // start button opens the brand list directly.
         String adMode = this.appPreferences.getAdMode();
         String appodealId = this.appPreferences.getAppId();
-        final String interUrel = this.appPreferences.getInterUrl();
+        final String interUrl = this.appPreferences.getInterUrl();
         final String interLink = this.appPreferences.getInterLink();
         final String screen2 = this.appPreferences.getScreen2();
         if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
@@ -46,11 +46,11 @@ public class Started extends AppCompatActivity {
             Appodeal.initialize(this, appodealId, Appodeal.INTERSTITIAL, errors -> {
             });
         }
-        findViewById(R.id.startx).setOnClickListener(view -> onStartClicked(screen2, adMode, interUrel, interLink, view));
+        findViewById(R.id.startx).setOnClickListener(view -> onStartClicked(screen2, adMode, interUrl, interLink, view));
         findViewById(R.id.privacy).setOnClickListener(view -> onPrivacyClicked(view));
     }
 
-    private void onStartClicked(String screen2, String adMode, String interUrel, String interLink, View v) {
+    private void onStartClicked(String screen2, String adMode, String interUrl, String interLink, View v) {
         // A screen_2 of "1" selects the Appodeal interstitial, and any other value selects the
         // image dialog. Both paths also need ad_mode equal to "1"; otherwise the brand list opens
         // directly.
@@ -75,7 +75,7 @@ public class Started extends AppCompatActivity {
             return;
         }
         if (Objects.equals(adMode, "1")) {
-            showFullScreenDialog(interUrel, interLink, DeviceNAznd.class);
+            showFullScreenDialog(interUrl, interLink, DeviceNAznd.class);
         } else {
             startActivity(DeviceNAznd.class);
         }

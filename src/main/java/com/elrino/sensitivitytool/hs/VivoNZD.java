@@ -239,16 +239,16 @@ public class VivoNZD extends AppCompatActivity {
         searchView = findViewById(R.id.searchView);
 
         appPreferences = new AppPreferences(this);
-        String screen1 = appPreferences.getAdMode();
-        String AppId = appPreferences.getAppId();
+        String adMode = appPreferences.getAdMode();
+        String appId = appPreferences.getAppId();
         String screen2 = appPreferences.getScreen2();
         // Objects.equals treats a null preference like any other non-matching value, so a missing
         // setting skips the block instead of throwing.
         if (Objects.equals(screen2, "2")){
-            if (Objects.equals(screen1, "1")) {
-                Appodeal.initialize(this, AppId, Appodeal.REWARDED_VIDEO, result -> {
+            if (Objects.equals(adMode, "1")) {
+                Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, result -> {
                 });
-                Appodeal.initialize(this, AppId, Appodeal.INTERSTITIAL, result -> {
+                Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, result -> {
                 });
             }
         }
@@ -937,36 +937,36 @@ public class VivoNZD extends AppCompatActivity {
     }
 
     /**
-     * Sends the device stored at row number of the three parallel arrays to DisplayNZDActivity,
-     * together with the five progress values. number must be from 0 to 204, because each array
+     * Sends the device stored at row index of the three parallel arrays to DisplayNZDActivity,
+     * together with the five progress values. index must be from 0 to 204, because each array
      * holds 205 entries; anything outside that range throws ArrayIndexOutOfBoundsException before
      * the activity starts. Worked example: tapping "VIVO Y50T" calls this with 38, which sends
      * DPI_VALUE "485dpi", PHONE_NAME "Y50T", SHOT_FIRE "37" and PROGRESS_VALUES {85, 75, 80, 90,
      * 95}.
      */
-    private void startDisplayNameActivity(int number,int[] shot) {
+    private void startDisplayNameActivity(int index,int[] progressValues) {
         Intent intent = new Intent(this, DisplayNZDActivity.class);
         // DPI_VALUE carries the text including its "dpi" suffix, for example "675dpi" at index 0,
         // so a receiver that wants a number has to strip the suffix first.
-        intent.putExtra("DPI_VALUE", dpis[number]);
+        intent.putExtra("DPI_VALUE", dpis[index]);
         // PHONE_NAME comes from pname, so it lacks the "VIVO " prefix shown in the list: index 0
         // sends "TQ00 8" for the label "VIVO TQ00 8".
-        intent.putExtra("PHONE_NAME", pname[number]);
-        intent.putExtra("SHOT_FIRE", shotfire[number]);
+        intent.putExtra("PHONE_NAME", pname[index]);
+        intent.putExtra("SHOT_FIRE", shotfire[index]);
         // Stored as an int array extra, so it is read back with getIntArrayExtra. Every array
         // passed in from the click handler holds five values between 0 and 100.
-        intent.putExtra("PROGRESS_VALUES", shot);
+        intent.putExtra("PROGRESS_VALUES", progressValues);
         startActivity(intent);
     }
     // Show FullScreenDialogFragment
-    private void showFullScreenDialog(String localAdType, String onlineAdType) {
+    private void showFullScreenDialog(String imageUrl, String link) {
 
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // Both ad type strings are passed through to newInstance unchanged.
+        // Both strings are passed through to newInstance unchanged.
         FullScreenDialogFragment dialogFragment = FullScreenDialogFragment.newInstance(
-                localAdType,
-                onlineAdType,
+                imageUrl,
+                link,
                 new onAdSever() { // tạo callback
                     // Closing the dialog triggers nothing further in this activity.
                     @Override

@@ -25,7 +25,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Static and overwritten by each constructor call, so the most recent instance's id is the one
      * used.
      */
-    private static String AD_UNIT_ID;
+    private static String APP_ID;
     private static final String AD_COUNTER_KEY = "adCounter";
     private static final String LAST_UPDATE_KEY = "lastUpdate";
     private static final String PREF_NAME = "AdCounterPrefs";
@@ -52,8 +52,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void onActivityStopped(Activity activity) {
     }
 
-    public AppOpenManager(Application myApplication, String ad_UNIT_ID) {
-        AD_UNIT_ID = ad_UNIT_ID;
+    public AppOpenManager(Application myApplication, String appId) {
+        APP_ID = appId;
         this.myApplication = myApplication;
         // Activity callbacks keep currentActivity up to date. The process lifecycle observer
         // supplies the foreground event.
@@ -63,7 +63,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        Appodeal.initialize(this.currentActivity, AD_UNIT_ID, Appodeal.INTERSTITIAL, errors -> showAdIfAvailable());
+        Appodeal.initialize(this.currentActivity, APP_ID, Appodeal.INTERSTITIAL, errors -> showAdIfAvailable());
     }
 
     // Shows at most two interstitials per day, resetting the counter after a day has passed
