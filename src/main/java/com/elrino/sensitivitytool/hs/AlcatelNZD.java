@@ -159,9 +159,9 @@ public class AlcatelNZD extends AppCompatActivity {
 
         // The device is resolved by its name, not by the tapped position. The position counts rows
         // as currently shown, and those change with filtering and with row order.
-        listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The cast assumes the adapter's items are DeviceNZD objects. Any other item type
                 // would throw ClassCastException here.
                 DeviceNZD selectedDevice = (DeviceNZD) parent.getItemAtPosition(position);
