@@ -36,7 +36,7 @@ public class HuaweiNZD extends AppCompatActivity {
     private SearchView searchView;
     private DeviceNZDAdapter adapter;
     /**
-     * Read only by index through startDisplayNameActivity. Entry i belongs to the device whose
+     * Read only by index through prepareDisplayIntent. Entry i belongs to the device whose
      * branch passes index i, so inserting or removing an entry shifts every later device's value.
      * Each entry concatenates at compile time, so index 0 is "582dpi". Repeated values such as
      * "790dpi" at indices 15 and 32 are fine because nothing looks entries up by value.
@@ -466,7 +466,7 @@ public class HuaweiNZD extends AppCompatActivity {
      * decides whether to start it now or after an ad. All three arrays are read at the same index,
      * so an index of 37 or less is needed for pname.
      */
-    private void startDisplayNameActivity(int index, int[] progressValue) {
+    private void prepareDisplayIntent(int index, int[] progressValue) {
         intent = new Intent(this, DisplayNZDActivity.class);
         // Extra keys are the contract with DisplayNZDActivity. Renaming one here without changing
         // the reader there loses the value.
@@ -588,7 +588,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // This call must come before the counter check, because both the direct start
                     // and the deferred ad callbacks launch the stored intent.
-                    startDisplayNameActivity(0, progressValue);
+                    prepareDisplayIntent(0, progressValue);
                     // Every third tap goes down the ad path. Starting from 0: the first tap starts
                     // directly and leaves 1, the second starts directly and leaves 2, the third
                     // finds 2, resets to 0 and shows an ad instead of starting directly. COUNTER
@@ -642,7 +642,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y9S".equals(deviceName)) {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 1 sends "175dpi", "Y9S" and "52".
-                    startDisplayNameActivity(1, progressValue);
+                    prepareDisplayIntent(1, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -677,7 +677,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y9".equals(deviceName)) {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 2 sends "787dpi", "Y9" and "51".
-                    startDisplayNameActivity(2, progressValue);
+                    prepareDisplayIntent(2, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -714,7 +714,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y8S".equals(deviceName)) {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 3 sends "179dpi", "Y8S" and "52".
-                    startDisplayNameActivity(3, progressValue);
+                    prepareDisplayIntent(3, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -752,7 +752,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y8P".equals(deviceName)) {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 4 sends "772dpi", "Y8P" and "57".
-                    startDisplayNameActivity(4, progressValue);
+                    prepareDisplayIntent(4, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -790,7 +790,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y8".equals(deviceName)) {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 5 sends "192dpi", "Y8" and "34".
-                    startDisplayNameActivity(5, progressValue);
+                    prepareDisplayIntent(5, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -828,7 +828,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI YZP".equals(deviceName)) {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 6 sends "725dpi", "YZP" and "41".
-                    startDisplayNameActivity(6, progressValue);
+                    prepareDisplayIntent(6, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -866,7 +866,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y6".equals(deviceName)) {
                     int[] progressValue = {74, 19, 14, 9, 4};
                     // Index 7 sends "409dpi", "Y6" and "54".
-                    startDisplayNameActivity(7, progressValue);
+                    prepareDisplayIntent(7, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -904,7 +904,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y5P".equals(deviceName)) {
                     int[] progressValue = {79, 24, 17, 11, 6};
                     // Index 8 sends "721dpi", "Y5P" and "49".
-                    startDisplayNameActivity(8, progressValue);
+                    prepareDisplayIntent(8, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -942,7 +942,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y5".equals(deviceName)) {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 9 sends "741dpi", "Y5" and "55".
-                    startDisplayNameActivity(9, progressValue);
+                    prepareDisplayIntent(9, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -980,7 +980,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y4".equals(deviceName)) {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 10 sends "497dpi", "Y4" and "55".
-                    startDisplayNameActivity(10, progressValue);
+                    prepareDisplayIntent(10, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1018,7 +1018,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y3".equals(deviceName)) {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 11 sends "529dpi", "Y3" and "51".
-                    startDisplayNameActivity(11, progressValue);
+                    prepareDisplayIntent(11, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1056,7 +1056,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P40 LITE".equals(deviceName)) {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 12 sends "715dpi", "P40 LITE" and "41".
-                    startDisplayNameActivity(12, progressValue);
+                    prepareDisplayIntent(12, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1093,7 +1093,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P30 PRO".equals(deviceName)) {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 13 sends "482dpi", "P30 PRO" and "41".
-                    startDisplayNameActivity(13, progressValue);
+                    prepareDisplayIntent(13, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1131,7 +1131,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P30 LITE".equals(deviceName)) {
                     int[] progressValue = {79, 24, 17, 11, 6};
                     // Index 14 sends "747dpi", "P30 LITE" and "32".
-                    startDisplayNameActivity(14, progressValue);
+                    prepareDisplayIntent(14, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1168,7 +1168,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P30".equals(deviceName)) {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 15 sends "790dpi", "P30" and "51".
-                    startDisplayNameActivity(15, progressValue);
+                    prepareDisplayIntent(15, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1206,7 +1206,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P20 PRO".equals(deviceName)) {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 16 sends "180dpi", "P20 PRO" and "35".
-                    startDisplayNameActivity(16, progressValue);
+                    prepareDisplayIntent(16, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1244,7 +1244,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P20 LITE".equals(deviceName)) {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 17 sends "748dpi", "P20 LITE" and "48".
-                    startDisplayNameActivity(17, progressValue);
+                    prepareDisplayIntent(17, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1282,7 +1282,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P20".equals(deviceName)) {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 18 sends "799dpi", "P20" and "55".
-                    startDisplayNameActivity(18, progressValue);
+                    prepareDisplayIntent(18, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1320,7 +1320,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P10 LITE".equals(deviceName)) {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 19 sends "545dpi", "P10 LITE" and "48".
-                    startDisplayNameActivity(19, progressValue);
+                    prepareDisplayIntent(19, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1358,7 +1358,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P10".equals(deviceName)) {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 20 sends "789dpi", "P10" and "55".
-                    startDisplayNameActivity(20, progressValue);
+                    prepareDisplayIntent(20, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1396,7 +1396,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P8 LITE".equals(deviceName)) {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 21 sends "705dpi", "P8 LITE" and "43".
-                    startDisplayNameActivity(21, progressValue);
+                    prepareDisplayIntent(21, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1434,7 +1434,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI MATE 20 LITE".equals(deviceName)) {
                     int[] progressValue = {79, 24, 17, 11, 6};
                     // Index 22 sends "724dpi", "MATE 20 LITE" and "51".
-                    startDisplayNameActivity(22, progressValue);
+                    prepareDisplayIntent(22, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1472,7 +1472,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI MATE 20".equals(deviceName)) {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 23 sends "420dpi", "MATE 20" and "51".
-                    startDisplayNameActivity(23, progressValue);
+                    prepareDisplayIntent(23, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1510,7 +1510,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI MATE 10 LITE".equals(deviceName)) {
                     int[] progressValue = {74, 19, 14, 9, 4};
                     // Index 24 sends "442dpi", "MATE 10 LITE" and "53".
-                    startDisplayNameActivity(24, progressValue);
+                    prepareDisplayIntent(24, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1548,7 +1548,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI MATE 9".equals(deviceName)) {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 25 sends "587dpi", "MATE 9" and "55".
-                    startDisplayNameActivity(25, progressValue);
+                    prepareDisplayIntent(25, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1584,7 +1584,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI MATES".equals(deviceName)) {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 26 sends "782dpi", "MATES" and "51".
-                    startDisplayNameActivity(26, progressValue);
+                    prepareDisplayIntent(26, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1623,7 +1623,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 27 sends "709dpi", "NOVA 7" and "41". "NOVA 7" and "NOVA 7|" are
                     // different devices at 27 and 36.
-                    startDisplayNameActivity(27, progressValue);
+                    prepareDisplayIntent(27, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1662,7 +1662,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI NOVA PLUS".equals(deviceName)) {
                     int[] progressValue = {79, 24, 17, 11, 6};
                     // Index 28 sends "712dpi", "NOVA PLUS" and "51".
-                    startDisplayNameActivity(28, progressValue);
+                    prepareDisplayIntent(28, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1698,7 +1698,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI NOVA 3".equals(deviceName)) {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 29 sends "422dpi", "NOVA 3" and "31".
-                    startDisplayNameActivity(29, progressValue);
+                    prepareDisplayIntent(29, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1736,7 +1736,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI NOVA 9".equals(deviceName)) {
                     int[] progressValue = {74, 19, 14, 9, 4};
                     // Index 30 sends "722dpi", "NOVA 9" and "58".
-                    startDisplayNameActivity(30, progressValue);
+                    prepareDisplayIntent(30, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1774,7 +1774,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y6P".equals(deviceName)) {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 31 sends "190dpi", "Y6P" and "51".
-                    startDisplayNameActivity(31, progressValue);
+                    prepareDisplayIntent(31, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1812,7 +1812,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {78, 22, 17, 11, 6};
                     // Index 32 sends "790dpi", "Y7 2019" and "52". The dpi matches index 15, which
                     // is fine since lookup is by index.
-                    startDisplayNameActivity(32, progressValue);
+                    prepareDisplayIntent(32, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1849,7 +1849,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI Y7A".equals(deviceName)) {
                     int[] progressValue = {75, 20, 15, 10, 5};
                     // Index 33 sends "709dpi", "Y7A" and "53".
-                    startDisplayNameActivity(33, progressValue);
+                    prepareDisplayIntent(33, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1886,7 +1886,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI P50 PRO".equals(deviceName)) {
                     int[] progressValue = {77, 23, 16, 10, 6};
                     // Index 34 sends "525dpi", "P50 PRO" and "57".
-                    startDisplayNameActivity(34, progressValue);
+                    prepareDisplayIntent(34, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1923,7 +1923,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI NOVA 9 SE".equals(deviceName)) {
                     int[] progressValue = {80, 25, 18, 12, 7};
                     // Index 35 sends "424dpi", "NOVA 9 SE" and "49".
-                    startDisplayNameActivity(35, progressValue);
+                    prepareDisplayIntent(35, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1960,7 +1960,7 @@ public class HuaweiNZD extends AppCompatActivity {
                 } else if ("HUAWEI NOVA 7|".equals(deviceName)) {
                     int[] progressValue = {74, 19, 14, 9, 4};
                     // Index 36 sends "599dpi", "NOVA 7|" and "44".
-                    startDisplayNameActivity(36, progressValue);
+                    prepareDisplayIntent(36, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {
@@ -1998,7 +1998,7 @@ public class HuaweiNZD extends AppCompatActivity {
                     int[] progressValue = {76, 21, 14, 9, 4};
                     // Index 37 is the last pname entry and sends "478dpi", "NOVA Y61" and "49". A
                     // new device needs entries at index 38 in all three arrays and in deviceList.
-                    startDisplayNameActivity(37, progressValue);
+                    prepareDisplayIntent(37, progressValue);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen2, "1")) {

@@ -35,7 +35,7 @@ public class LGNZD extends AppCompatActivity {
     private DeviceNZDAdapter adapter;
     /**
      * dpis, shotfire and pname are parallel tables read by the same index in
-     * startDisplayNameActivity. Every index passed there must be below the length of all three, or
+     * prepareDisplayIntent. Every index passed there must be below the length of all three, or
      * the lookup throws ArrayIndexOutOfBoundsException. Example: index 0 reads "581dpi", "50" and
      * "K92 5G".
      */
@@ -51,7 +51,7 @@ public class LGNZD extends AppCompatActivity {
      */
     private String[] pname = {"K92 5G", "K71", "K62", "K61", "K52", "K51", "K51 S", "K50S", "K50", "K42", "K42", "K41S", "K40S", "K40", "K31", "K30", "K22", "K20 PLUS", "K20", "K12 MAX", "K12 MAX", "K12", "K11", "K10", "K9", "K8 PLUS", "K8", "K7", "K5", "K4 (2017)", "G8 THINQ", "G7", "G6", "G5", "G4", "G3", "V60", "V50", "V40", "V40", "V35", "V30", "V20", "STYLUS 6", "STYLUS 5", "STYLUS 4", "STYLUS 3", "ARISTO 5", "ARISTO 4", "ARISTO 3", "ARISTO 3", "ARISTO 2", "FORTUNE 4", "FORTUNE 3", "FORTUNE 2", "Q31", "Q51", "Q52", "Q61", "Q92 5G", "Q92 5G", "Q60", "Q70", "Q9", "Q STYLO 4", "Q STYLUS", "Q7", "Q8", "Q6", "Q8 2018", "STYLO 6", "Q8 2018", "STYLO 6", "STYLO 5", "STYLO 2", "V20 H910", "K10 POWER", "K12 PRIME", "G STYLUS", "K11+", "K22+", "K12+"};
     /**
-     * Holds the most recently built details intent. It is written in startDisplayNameActivity and
+     * Holds the most recently built details intent. It is written in prepareDisplayIntent and
      * read later by the direct open, the interstitial callback and the dialog-close callback.
      * Those callbacks read the field when they run, not when they were created, so a newer
      * selection replaces what a pending callback will open.
@@ -223,7 +223,7 @@ public class LGNZD extends AppCompatActivity {
                 int[] ssdata = {90, 75, 80, 95, 70};
                 // The intent is only built here, not started. It must be built before any of the
                 // opening paths below, because they all start the intent field.
-                startDisplayNameActivity(0, ssdata);
+                prepareDisplayIntent(0, ssdata);
                 // Constant.COUNTER is static, so the count carries over between instances of this
                 // screen and is shared with any other code that uses it. Starting from 0, the
                 // first two taps open directly and raise it to 1 and then 2. The third tap sees 2
@@ -279,7 +279,7 @@ public class LGNZD extends AppCompatActivity {
                 int[] ssdata = {80, 85, 90, 70, 95};
                 // The same counter and ad handling as the first branch applies. Only the progress
                 // values and the table index differ.
-                startDisplayNameActivity(1, ssdata);
+                prepareDisplayIntent(1, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -312,7 +312,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K62".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(2, ssdata);
+                prepareDisplayIntent(2, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -345,7 +345,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K61".equals(deviceName)) {
                 int[] ssdata = {95, 70, 80, 90, 75};
-                startDisplayNameActivity(3, ssdata);
+                prepareDisplayIntent(3, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -378,7 +378,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K52".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(4, ssdata);
+                prepareDisplayIntent(4, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -411,7 +411,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K51".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(5, ssdata);
+                prepareDisplayIntent(5, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -444,7 +444,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K51 S".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(6, ssdata);
+                prepareDisplayIntent(6, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -477,7 +477,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K50S".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(7, ssdata);
+                prepareDisplayIntent(7, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -510,7 +510,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K50".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(8, ssdata);
+                prepareDisplayIntent(8, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -543,7 +543,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K42".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(9, ssdata);
+                prepareDisplayIntent(9, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -576,7 +576,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K41S".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(11, ssdata);
+                prepareDisplayIntent(11, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -609,7 +609,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K40S".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(12, ssdata);
+                prepareDisplayIntent(12, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -642,7 +642,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K40".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(13, ssdata);
+                prepareDisplayIntent(13, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -675,7 +675,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K31".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(14, ssdata);
+                prepareDisplayIntent(14, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -708,7 +708,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K30".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(15, ssdata);
+                prepareDisplayIntent(15, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -741,7 +741,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K22".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(16, ssdata);
+                prepareDisplayIntent(16, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -774,7 +774,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K20 PLUS".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(17, ssdata);
+                prepareDisplayIntent(17, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -807,7 +807,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K20".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(18, ssdata);
+                prepareDisplayIntent(18, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -840,7 +840,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K12 MAX".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(19, ssdata);
+                prepareDisplayIntent(19, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -873,7 +873,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K12".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(21, ssdata);
+                prepareDisplayIntent(21, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -906,7 +906,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K11".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(22, ssdata);
+                prepareDisplayIntent(22, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -939,7 +939,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K10".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(23, ssdata);
+                prepareDisplayIntent(23, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -972,7 +972,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K9".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(24, ssdata);
+                prepareDisplayIntent(24, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1005,7 +1005,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K8 PLUS".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(25, ssdata);
+                prepareDisplayIntent(25, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1038,7 +1038,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K8".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(26, ssdata);
+                prepareDisplayIntent(26, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1071,7 +1071,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K7".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(27, ssdata);
+                prepareDisplayIntent(27, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1104,7 +1104,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K5".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(28, ssdata);
+                prepareDisplayIntent(28, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1137,7 +1137,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K4 (2017)".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(29, ssdata);
+                prepareDisplayIntent(29, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1170,7 +1170,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G8 THINQ".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(30, ssdata);
+                prepareDisplayIntent(30, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1203,7 +1203,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G7".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(31, ssdata);
+                prepareDisplayIntent(31, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1236,7 +1236,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G6".equals(deviceName)) {
                 int[] ssdata = {90, 70, 95, 80, 85};
-                startDisplayNameActivity(32, ssdata);
+                prepareDisplayIntent(32, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1269,7 +1269,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G5".equals(deviceName)) {
                 int[] ssdata = {80, 85, 70, 90, 95};
-                startDisplayNameActivity(33, ssdata);
+                prepareDisplayIntent(33, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1302,7 +1302,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G4".equals(deviceName)) {
                 int[] ssdata = {75, 95, 70, 85, 90};
-                startDisplayNameActivity(34, ssdata);
+                prepareDisplayIntent(34, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1335,7 +1335,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G3".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 75, 85};
-                startDisplayNameActivity(35, ssdata);
+                prepareDisplayIntent(35, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1368,7 +1368,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V60".equals(deviceName)) {
                 int[] ssdata = {85, 90, 70, 95, 80};
-                startDisplayNameActivity(36, ssdata);
+                prepareDisplayIntent(36, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1401,7 +1401,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V50".equals(deviceName)) {
                 int[] ssdata = {80, 90, 95, 80, 70};
-                startDisplayNameActivity(37, ssdata);
+                prepareDisplayIntent(37, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1435,7 +1435,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG V40".equals(deviceName)) {
                 // This branch is shared by both "LG V40" rows in the list, so both open index 38.
                 int[] ssdata = {75, 85, 90, 70, 75};
-                startDisplayNameActivity(38, ssdata);
+                prepareDisplayIntent(38, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1468,7 +1468,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V35".equals(deviceName)) {
                 int[] ssdata = {70, 80, 85, 75, 80};
-                startDisplayNameActivity(40, ssdata);
+                prepareDisplayIntent(40, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1501,7 +1501,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V30".equals(deviceName)) {
                 int[] ssdata = {85, 70, 80, 90, 75};
-                startDisplayNameActivity(41, ssdata);
+                prepareDisplayIntent(41, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1534,7 +1534,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V20".equals(deviceName)) {
                 int[] ssdata = {90, 75, 70, 80, 95};
-                startDisplayNameActivity(42, ssdata);
+                prepareDisplayIntent(42, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1567,7 +1567,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLUS 6".equals(deviceName)) {
                 int[] ssdata = {70, 80, 90, 95, 75};
-                startDisplayNameActivity(43, ssdata);
+                prepareDisplayIntent(43, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1600,7 +1600,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLUS 5".equals(deviceName)) {
                 int[] ssdata = {75, 85, 90, 70, 80};
-                startDisplayNameActivity(44, ssdata);
+                prepareDisplayIntent(44, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1633,7 +1633,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLUS 4".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(45, ssdata);
+                prepareDisplayIntent(45, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1666,7 +1666,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLUS 3".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 75, 70};
-                startDisplayNameActivity(46, ssdata);
+                prepareDisplayIntent(46, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1699,7 +1699,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG ARISTO 5".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(47, ssdata);
+                prepareDisplayIntent(47, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1732,7 +1732,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG ARISTO 4".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(48, ssdata);
+                prepareDisplayIntent(48, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1765,7 +1765,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG ARISTO 3".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(49, ssdata);
+                prepareDisplayIntent(49, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1798,7 +1798,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG ARISTO 2".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(51, ssdata);
+                prepareDisplayIntent(51, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1831,7 +1831,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG FORTUNE 4".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(52, ssdata);
+                prepareDisplayIntent(52, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1864,7 +1864,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG FORTUNE 3".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(53, ssdata);
+                prepareDisplayIntent(53, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1897,7 +1897,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG FORTUNE 2".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(54, ssdata);
+                prepareDisplayIntent(54, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1930,7 +1930,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q31".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(55, ssdata);
+                prepareDisplayIntent(55, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1963,7 +1963,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q51".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(56, ssdata);
+                prepareDisplayIntent(56, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -1996,7 +1996,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q52".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(57, ssdata);
+                prepareDisplayIntent(57, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2029,7 +2029,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q61".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(58, ssdata);
+                prepareDisplayIntent(58, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2064,7 +2064,7 @@ public class LGNZD extends AppCompatActivity {
                 // This branch is shared by both "LG Q92 5G" rows in the list, so both open index
                 // 59.
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(59, ssdata);
+                prepareDisplayIntent(59, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2097,7 +2097,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q60".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(61, ssdata);
+                prepareDisplayIntent(61, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2130,7 +2130,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q70".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(62, ssdata);
+                prepareDisplayIntent(62, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2163,7 +2163,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q9".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(63, ssdata);
+                prepareDisplayIntent(63, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2196,7 +2196,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q STYLO 4".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(64, ssdata);
+                prepareDisplayIntent(64, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2229,7 +2229,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q STYLUS".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(65, ssdata);
+                prepareDisplayIntent(65, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2262,7 +2262,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q7".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(66, ssdata);
+                prepareDisplayIntent(66, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2295,7 +2295,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q8".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(67, ssdata);
+                prepareDisplayIntent(67, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2328,7 +2328,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG Q6".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(68, ssdata);
+                prepareDisplayIntent(68, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2362,7 +2362,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG Q8 2018".equals(deviceName)) {
                 // This branch is shared by both "LG Q8 2018" rows in the list.
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(69, ssdata);
+                prepareDisplayIntent(69, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2396,7 +2396,7 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG STYLO 6".equals(deviceName)) {
                 // This branch is shared by both "LG STYLO 6" rows in the list.
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(70, ssdata);
+                prepareDisplayIntent(70, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2429,7 +2429,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLO 5".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(73, ssdata);
+                prepareDisplayIntent(73, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2462,7 +2462,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG STYLO 2".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(74, ssdata);
+                prepareDisplayIntent(74, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2495,7 +2495,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG V20 H910".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(75, ssdata);
+                prepareDisplayIntent(75, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2528,7 +2528,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K10 POWER".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
-                startDisplayNameActivity(76, ssdata);
+                prepareDisplayIntent(76, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2561,7 +2561,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K12 PRIME".equals(deviceName)) {
                 int[] ssdata = {70, 75, 80, 90, 85};
-                startDisplayNameActivity(77, ssdata);
+                prepareDisplayIntent(77, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2594,7 +2594,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG G STYLUS".equals(deviceName)) {
                 int[] ssdata = {75, 90, 85, 70, 80};
-                startDisplayNameActivity(78, ssdata);
+                prepareDisplayIntent(78, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2627,7 +2627,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K11+".equals(deviceName)) {
                 int[] ssdata = {80, 70, 75, 85, 90};
-                startDisplayNameActivity(79, ssdata);
+                prepareDisplayIntent(79, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2660,7 +2660,7 @@ public class LGNZD extends AppCompatActivity {
                 }
             } else if ("LG K22+".equals(deviceName)) {
                 int[] ssdata = {85, 90, 80, 70, 75};
-                startDisplayNameActivity(80, ssdata);
+                prepareDisplayIntent(80, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2694,9 +2694,9 @@ public class LGNZD extends AppCompatActivity {
             } else if ("LG K12+".equals(deviceName)) {
                 int[] ssdata = {90, 80, 75, 70, 95};
 
-                // 81 is the highest index passed to startDisplayNameActivity, so every table must
+                // 81 is the highest index passed to prepareDisplayIntent, so every table must
                 // hold at least 82 entries for this branch to stay in bounds.
-                startDisplayNameActivity(81, ssdata);
+                prepareDisplayIntent(81, ssdata);
                 if (Constant.INTERVAL == Constant.COUNTER) {
                     Constant.COUNTER = 0;
                     if (Objects.equals(screen_2, "1")) {
@@ -2748,7 +2748,7 @@ public class LGNZD extends AppCompatActivity {
      * whether it opens now, after an ad, or after the dialog closes. Example: index 0 puts
      * DPI_VALUE "581dpi", PHONE_NAME "K92 5G" and SHOT_FIRE "50".
      */
-    private void startDisplayNameActivity(int index, int[] ssdata) {
+    private void prepareDisplayIntent(int index, int[] ssdata) {
         // A new Intent replaces the field each time, so extras from an earlier selection never
         // carry into this one.
         intent = new Intent(this, DisplayNZDActivity.class);

@@ -238,7 +238,7 @@ public class MINZD extends AppCompatActivity {
             };
 
     /**
-     * Has 70 entries, indices 0 to 69, so it caps the index that startDisplayNameActivity can
+     * Has 70 entries, indices 0 to 69, so it caps the index that prepareDisplayIntent can
      * accept. Entries here carry no brand prefix, while the list rows do.
      */
     private String[] pname =
@@ -664,7 +664,7 @@ public class MINZD extends AppCompatActivity {
                     // Must run before the counter check, because every path below launches the
                     // field this call fills. Index 0 reads dpis[0] "565dpi", pname[0] "MI 9T PRO"
                     // and shotfire[0] "55".
-                    startDisplayNameActivity(0, progressValues2);
+                    prepareDisplayIntent(0, progressValues2);
                     // Counter example from 0: the first tap opens directly and moves it to 1, and
                     // the second moves it to 2. The third sees 2, resets it to 0 and takes the ad
                     // path. COUNTER is static, so the count outlives this activity for as long as
@@ -708,7 +708,7 @@ public class MINZD extends AppCompatActivity {
                         // Counted before launching, so returning to this screen and tapping again
                         // continues the same cycle of three.
                         Constant.COUNTER++;
-                        // Launches the intent that startDisplayNameActivity filled in during this
+                        // Launches the intent that prepareDisplayIntent filled in during this
                         // tap.
                         startActivity(intent);
                     }
@@ -719,7 +719,7 @@ public class MINZD extends AppCompatActivity {
                     // This name is matched in mixed case as "Xiaomi MI 9T", exactly as it was
                     // added to the list. Changing the case on only one side makes the tap do
                     // nothing.
-                    startDisplayNameActivity(1, progressValues3);
+                    prepareDisplayIntent(1, progressValues3);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -754,7 +754,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 9 SE".equals(name)) {
                     int[] progressValues4 = {78, 88, 94, 82, 77};
-                    startDisplayNameActivity(2, progressValues4);
+                    prepareDisplayIntent(2, progressValues4);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -789,7 +789,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 9".equals(name)) {
                     int[] progressValues5 = {85, 95, 98, 88, 90};
-                    startDisplayNameActivity(3, progressValues5);
+                    prepareDisplayIntent(3, progressValues5);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -824,7 +824,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 8 PRO".equals(name)) {
                     int[] progressValues6 = {72, 82, 90, 75, 80};
-                    startDisplayNameActivity(4, progressValues6);
+                    prepareDisplayIntent(4, progressValues6);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -859,7 +859,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 8 LITE".equals(name)) {
                     int[] progressValues7 = {77, 87, 93, 79, 85};
-                    startDisplayNameActivity(5, progressValues7);
+                    prepareDisplayIntent(5, progressValues7);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -894,7 +894,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 8".equals(name)) {
                     int[] progressValues8 = {80, 92, 97, 84, 88};
-                    startDisplayNameActivity(6, progressValues8);
+                    prepareDisplayIntent(6, progressValues8);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -929,7 +929,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 7".equals(name)) {
                     int[] progressValues9 = {75, 85, 92, 78, 80};
-                    startDisplayNameActivity(7, progressValues9);
+                    prepareDisplayIntent(7, progressValues9);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -964,7 +964,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 6".equals(name)) {
                     int[] progressValues10 = {78, 88, 94, 82, 77};
-                    startDisplayNameActivity(8, progressValues10);
+                    prepareDisplayIntent(8, progressValues10);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -999,7 +999,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 5".equals(name)) {
                     int[] progressValues11 = {85, 95, 98, 88, 90};
-                    startDisplayNameActivity(9, progressValues11);
+                    prepareDisplayIntent(9, progressValues11);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1034,7 +1034,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI MIX ALPHA".equals(name)) {
                     int[] progressValues12 = {72, 82, 90, 75, 80};
-                    startDisplayNameActivity(10, progressValues12);
+                    prepareDisplayIntent(10, progressValues12);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1069,7 +1069,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI MIX 3".equals(name)) {
                     int[] progressValues13 = {77, 87, 93, 79, 85};
-                    startDisplayNameActivity(11, progressValues13);
+                    prepareDisplayIntent(11, progressValues13);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1104,7 +1104,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI MIX 2S".equals(name)) {
                     int[] progressValues14 = {80, 92, 97, 84, 88};
-                    startDisplayNameActivity(12, progressValues14);
+                    prepareDisplayIntent(12, progressValues14);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1141,7 +1141,7 @@ public class MINZD extends AppCompatActivity {
                     int[] progressValues15 = {75, 85, 92, 78, 80};
                     // This name is matched as "Xiaomi MI A3" in mixed case, the same as its list
                     // entry. Both strings must change together.
-                    startDisplayNameActivity(13, progressValues15);
+                    prepareDisplayIntent(13, progressValues15);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1178,7 +1178,7 @@ public class MINZD extends AppCompatActivity {
                     int[] progressValues16 = {78, 88, 94, 82, 77};
                     // This name is matched as "Xiaomi MI A2" in mixed case, the same as its list
                     // entry. Both strings must change together.
-                    startDisplayNameActivity(14, progressValues16);
+                    prepareDisplayIntent(14, progressValues16);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1215,7 +1215,7 @@ public class MINZD extends AppCompatActivity {
                     int[] progressValues17 = {85, 95, 98, 88, 90};
                     // This name is matched as "Xiaomi MI A2 LITE" in mixed case, the same as its
                     // list entry. Both strings must change together.
-                    startDisplayNameActivity(15, progressValues17);
+                    prepareDisplayIntent(15, progressValues17);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1250,7 +1250,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI MAX 3".equals(name)) {
                     int[] progressValues18 = {72, 82, 90, 75, 80};
-                    startDisplayNameActivity(16, progressValues18);
+                    prepareDisplayIntent(16, progressValues18);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1285,7 +1285,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO F3 PRO".equals(name)) {
                     int[] progressValues19 = {77, 87, 93, 79, 85};
-                    startDisplayNameActivity(17, progressValues19);
+                    prepareDisplayIntent(17, progressValues19);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1322,7 +1322,7 @@ public class MINZD extends AppCompatActivity {
                     int[] progressValues20 = {80, 92, 97, 84, 88};
                     // This name is matched as "Xiaomi POCO F3" in mixed case, the same as its list
                     // entry. Both strings must change together.
-                    startDisplayNameActivity(18, progressValues20);
+                    prepareDisplayIntent(18, progressValues20);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1358,7 +1358,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO F2 PRO".equals(name)) {
                     int[] progressValues21 = {75, 85, 92, 78, 80};
-                    startDisplayNameActivity(19, progressValues21);
+                    prepareDisplayIntent(19, progressValues21);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1393,7 +1393,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO F1".equals(name)) {
                     int[] progressValues22 = {78, 88, 94, 82, 77};
-                    startDisplayNameActivity(20, progressValues22);
+                    prepareDisplayIntent(20, progressValues22);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1428,7 +1428,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X3 PRO".equals(name)) {
                     int[] progressValues23 = {85, 95, 98, 88, 90};
-                    startDisplayNameActivity(21, progressValues23);
+                    prepareDisplayIntent(21, progressValues23);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1463,7 +1463,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X3 NFC".equals(name)) {
                     int[] progressValues24 = {72, 82, 90, 75, 80};
-                    startDisplayNameActivity(22, progressValues24);
+                    prepareDisplayIntent(22, progressValues24);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1498,7 +1498,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X3".equals(name)) {
                     int[] progressValues25 = {77, 87, 93, 79, 85};
-                    startDisplayNameActivity(23, progressValues25);
+                    prepareDisplayIntent(23, progressValues25);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1533,7 +1533,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M3 PRO".equals(name)) {
                     int[] progressValues26 = {80, 92, 97, 84, 88};
-                    startDisplayNameActivity(24, progressValues26);
+                    prepareDisplayIntent(24, progressValues26);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1570,7 +1570,7 @@ public class MINZD extends AppCompatActivity {
                     int[] progressValues27 = {75, 85, 92, 78, 80};
                     // This name is matched as "Xiaomi POCO M3" in mixed case, the same as its list
                     // entry. Both strings must change together.
-                    startDisplayNameActivity(25, progressValues27);
+                    prepareDisplayIntent(25, progressValues27);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1605,7 +1605,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK".equals(name)) {
                     int[] progressValues28 = {78, 88, 94, 82, 77};
-                    startDisplayNameActivity(26, progressValues28);
+                    prepareDisplayIntent(26, progressValues28);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1640,7 +1640,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK 1".equals(name)) {
                     int[] progressValues29 = {85, 95, 98, 88, 90};
-                    startDisplayNameActivity(27, progressValues29);
+                    prepareDisplayIntent(27, progressValues29);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1675,7 +1675,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK 2 PRO".equals(name)) {
                     int[] progressValues30 = {72, 82, 90, 75, 80};
-                    startDisplayNameActivity(28, progressValues30);
+                    prepareDisplayIntent(28, progressValues30);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1711,7 +1711,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK 2".equals(name)) {
                     int[] progressValues31 = {77, 87, 93, 79, 85};
-                    startDisplayNameActivity(29, progressValues31);
+                    prepareDisplayIntent(29, progressValues31);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1746,7 +1746,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK 3 PRO".equals(name)) {
                     int[] progressValues32 = {80, 92, 97, 84, 88};
-                    startDisplayNameActivity(30, progressValues32);
+                    prepareDisplayIntent(30, progressValues32);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1781,7 +1781,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK 3".equals(name)) {
                     int[] progressValues33 = {75, 85, 92, 78, 80};
-                    startDisplayNameActivity(31, progressValues33);
+                    prepareDisplayIntent(31, progressValues33);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1819,7 +1819,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK 4 PRO".equals(name)) {
                     int[] progressValues34 = {78, 88, 94, 82, 77};
-                    startDisplayNameActivity(32, progressValues34);
+                    prepareDisplayIntent(32, progressValues34);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1854,7 +1854,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK 4S".equals(name)) {
                     int[] progressValues35 = {85, 50, 75, 30, 90};
-                    startDisplayNameActivity(33, progressValues35);
+                    prepareDisplayIntent(33, progressValues35);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1889,7 +1889,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI BLACK SHARK 4".equals(name)) {
                     int[] progressValues36 = {80, 40, 60, 20, 85};
-                    startDisplayNameActivity(34, progressValues36);
+                    prepareDisplayIntent(34, progressValues36);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1926,7 +1926,7 @@ public class MINZD extends AppCompatActivity {
                     int[] progressValues37 = {75, 60, 40, 10, 95};
                     // This name is matched as "Xiaomi REDMI 9AT" in mixed case, the same as its
                     // list entry. Both strings must change together.
-                    startDisplayNameActivity(35, progressValues37);
+                    prepareDisplayIntent(35, progressValues37);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1961,7 +1961,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 10S".equals(name)) {
                     int[] progressValues38 = {90, 70, 50, 15, 80};
-                    startDisplayNameActivity(36, progressValues38);
+                    prepareDisplayIntent(36, progressValues38);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -1996,7 +1996,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 11S".equals(name)) {
                     int[] progressValues39 = {95, 80, 30, 5, 75};
-                    startDisplayNameActivity(38, progressValues39);
+                    prepareDisplayIntent(38, progressValues39);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2031,7 +2031,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 11 PRO".equals(name)) {
                     int[] progressValues40 = {88, 55, 65, 25, 92};
-                    startDisplayNameActivity(39, progressValues40);
+                    prepareDisplayIntent(39, progressValues40);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2066,7 +2066,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 10".equals(name)) {
                     int[] progressValues41 = {82, 45, 70, 35, 88};
-                    startDisplayNameActivity(40, progressValues41);
+                    prepareDisplayIntent(40, progressValues41);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2101,7 +2101,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI A1".equals(name)) {
                     int[] progressValues42 = {78, 48, 55, 18, 80};
-                    startDisplayNameActivity(41, progressValues42);
+                    prepareDisplayIntent(41, progressValues42);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2136,7 +2136,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 10C".equals(name)) {
                     int[] progressValues43 = {87, 52, 68, 28, 91};
-                    startDisplayNameActivity(42, progressValues43);
+                    prepareDisplayIntent(42, progressValues43);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2171,7 +2171,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO C40".equals(name)) {
                     int[] progressValues44 = {92, 75, 45, 12, 78};
-                    startDisplayNameActivity(43, progressValues44);
+                    prepareDisplayIntent(43, progressValues44);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2209,7 +2209,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO F4 GT".equals(name)) {
                     int[] progressValues45 = {89, 72, 42, 8, 83};
-                    startDisplayNameActivity(44, progressValues45);
+                    prepareDisplayIntent(44, progressValues45);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2244,7 +2244,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M4".equals(name)) {
                     int[] progressValues46 = {86, 68, 38, 14, 89};
-                    startDisplayNameActivity(45, progressValues46);
+                    prepareDisplayIntent(45, progressValues46);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2279,7 +2279,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M4 PRO".equals(name)) {
                     int[] progressValues47 = {91, 78, 48, 20, 94};
-                    startDisplayNameActivity(46, progressValues47);
+                    prepareDisplayIntent(46, progressValues47);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2314,7 +2314,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M5".equals(name)) {
                     int[] progressValues48 = {83, 58, 58, 22, 87};
-                    startDisplayNameActivity(47, progressValues48);
+                    prepareDisplayIntent(47, progressValues48);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2349,7 +2349,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO M5S".equals(name)) {
                     int[] progressValues49 = {79, 50, 62, 30, 93};
-                    startDisplayNameActivity(48, progressValues49);
+                    prepareDisplayIntent(48, progressValues49);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2387,7 +2387,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X4".equals(name)) {
                     int[] progressValues51 = {84, 65, 53, 17, 86};
-                    startDisplayNameActivity(49, progressValues51);
+                    prepareDisplayIntent(49, progressValues51);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2422,7 +2422,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X5 PRO 5G".equals(name)) {
                     int[] progressValues52 = {93, 77, 47, 11, 79};
-                    startDisplayNameActivity(50, progressValues52);
+                    prepareDisplayIntent(50, progressValues52);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2457,7 +2457,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 10A".equals(name)) {
                     int[] progressValues53 = {94, 79, 49, 9, 82};
-                    startDisplayNameActivity(51, progressValues53);
+                    prepareDisplayIntent(51, progressValues53);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2495,7 +2495,7 @@ public class MINZD extends AppCompatActivity {
                     // progressValues51 is also declared in the POCO X4 branch. Each else-if block
                     // is its own scope, so the two declarations do not clash.
                     int[] progressValues51 = {81, 53, 63, 26, 90};
-                    startDisplayNameActivity(52, progressValues51);
+                    prepareDisplayIntent(52, progressValues51);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2532,7 +2532,7 @@ public class MINZD extends AppCompatActivity {
                     int[] progressValues54 = {89, 72, 42, 8, 83};
                     // This name is matched as "Xiaomi Redmi 9A" in mixed case, the same as its
                     // list entry. Both strings must change together.
-                    startDisplayNameActivity(53, progressValues54);
+                    prepareDisplayIntent(53, progressValues54);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2567,7 +2567,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 10S".equals(name)) {
                     int[] progressValues55 = {90, 75, 45, 15, 85};
-                    startDisplayNameActivity(54, progressValues55);
+                    prepareDisplayIntent(54, progressValues55);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2605,7 +2605,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 12 4G".equals(name)) {
                     int[] progressValues55a = {80, 55, 60, 20, 88};
-                    startDisplayNameActivity(55, progressValues55a);
+                    prepareDisplayIntent(55, progressValues55a);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2640,7 +2640,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X4 5G".equals(name)) {
                     int[] progressValues56 = {92, 78, 48, 12, 79};
-                    startDisplayNameActivity(56, progressValues56);
+                    prepareDisplayIntent(56, progressValues56);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2676,7 +2676,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X4 PRO".equals(name)) {
                     int[] progressValues58 = {85, 68, 38, 18, 91};
-                    startDisplayNameActivity(57, progressValues58);
+                    prepareDisplayIntent(57, progressValues58);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2711,7 +2711,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO X5 5G".equals(name)) {
                     int[] progressValues59 = {88, 70, 50, 25, 93};
-                    startDisplayNameActivity(58, progressValues59);
+                    prepareDisplayIntent(58, progressValues59);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2746,7 +2746,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 10 5G".equals(name)) {
                     int[] progressValues60 = {81, 60, 55, 14, 86};
-                    startDisplayNameActivity(59, progressValues60);
+                    prepareDisplayIntent(59, progressValues60);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2781,7 +2781,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI A04E".equals(name)) {
                     int[] progressValues61 = {93, 77, 47, 11, 79};
-                    startDisplayNameActivity(60, progressValues61);
+                    prepareDisplayIntent(60, progressValues61);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2816,7 +2816,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 4 PRO".equals(name)) {
                     int[] progressValues62 = {82, 57, 65, 27, 89};
-                    startDisplayNameActivity(61, progressValues62);
+                    prepareDisplayIntent(61, progressValues62);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2851,7 +2851,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 6".equals(name)) {
                     int[] progressValues63 = {78, 50, 60, 30, 92};
-                    startDisplayNameActivity(62, progressValues63);
+                    prepareDisplayIntent(62, progressValues63);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2886,7 +2886,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 9".equals(name)) {
                     int[] progressValues64 = {79, 55, 62, 32, 93};
-                    startDisplayNameActivity(63, progressValues64);
+                    prepareDisplayIntent(63, progressValues64);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2921,7 +2921,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 91".equals(name)) {
                     int[] progressValues65 = {94, 80, 50, 10, 80};
-                    startDisplayNameActivity(64, progressValues65);
+                    prepareDisplayIntent(64, progressValues65);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2956,7 +2956,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 12".equals(name)) {
                     int[] progressValues66 = {84, 65, 53, 17, 86};
-                    startDisplayNameActivity(65, progressValues66);
+                    prepareDisplayIntent(65, progressValues66);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -2991,7 +2991,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI 12C".equals(name)) {
                     int[] progressValues67 = {89, 72, 42, 8, 83};
-                    startDisplayNameActivity(66, progressValues67);
+                    prepareDisplayIntent(66, progressValues67);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -3026,7 +3026,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI MI 11 LITE".equals(name)) {
                     int[] progressValues68 = {91, 78, 48, 20, 94};
-                    startDisplayNameActivity(67, progressValues68);
+                    prepareDisplayIntent(67, progressValues68);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -3061,7 +3061,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 11".equals(name)) {
                     int[] progressValues69 = {83, 58, 58, 22, 87};
-                    startDisplayNameActivity(37, progressValues69);
+                    prepareDisplayIntent(37, progressValues69);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -3096,7 +3096,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI POCO F4".equals(name)) {
                     int[] progressValues70 = {79, 50, 62, 30, 93};
-                    startDisplayNameActivity(68, progressValues70);
+                    prepareDisplayIntent(68, progressValues70);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -3131,7 +3131,7 @@ public class MINZD extends AppCompatActivity {
 
                 else if ("XIAOMI REDMI NOTE 10 5G".equals(name)) {
                     int[] progressValues71 = {85, 68, 38, 14, 89};
-                    startDisplayNameActivity(69, progressValues71);
+                    prepareDisplayIntent(69, progressValues71);
                     if (Constant.INTERVAL == Constant.COUNTER) {
                         Constant.COUNTER = 0;
                         if (Objects.equals(screen_2, "1")) {
@@ -3179,7 +3179,7 @@ public class MINZD extends AppCompatActivity {
      * decide when to launch. index must lie between 0 and 69, or pname throws. Example:
      * index 0 yields DPI_VALUE "565dpi", PHONE_NAME "MI 9T PRO" and SHOT_FIRE "55".
      */
-    private void startDisplayNameActivity(int index, int[] progressValues) {
+    private void prepareDisplayIntent(int index, int[] progressValues) {
         intent = new Intent(this, DisplayNZDActivity.class);
         // These extra keys are the contract with DisplayNZDActivity, which must read the same
         // names.

@@ -41,7 +41,7 @@ public class RealmeNZD extends AppCompatActivity {
     private ListView listView;
     private SearchView searchView;
     /**
-     * Null until the first tap. startDisplayNameActivity sets it, and every direct launch, ad
+     * Null until the first tap. prepareDisplayIntent sets it, and every direct launch, ad
      * callback and dialog close reads it. A later tap replaces it, so a pending callback opens
      * whatever was built last.
      */
@@ -98,7 +98,7 @@ public class RealmeNZD extends AppCompatActivity {
 
     /**
      * The shortest of the three parallel arrays, with 62 entries at indexes 0 to 61. Any index
-     * passed to startDisplayNameActivity must be below 62. The names have no "REALME " prefix,
+     * passed to prepareDisplayIntent must be below 62. The names have no "REALME " prefix,
      * unlike the list entries.
      */
     private String[] pname = {
@@ -245,7 +245,7 @@ public class RealmeNZD extends AppCompatActivity {
                     // This must run before any startActivity(intent) below, because it is what
                     // assigns the intent field. Index 0 sends "GT NEO 2T", "582dpi" and shot value
                     // "66".
-                    startDisplayNameActivity(0, new int[]{95, 78, 89, 92, 84});
+                    prepareDisplayIntent(0, new int[]{95, 78, 89, 92, 84});
 
                     // COUNTER is a static field of Constant shared by every branch, so it counts
                     // taps for the whole process. Worked example: from 0, the first and second
@@ -294,7 +294,7 @@ public class RealmeNZD extends AppCompatActivity {
                 } else if ("REALME GT NEO 2".equals(deviceName)) {
                     // Index 1 sends "GT NEO 2", "175dpi" and shot value "62". The ad cycle below
                     // is the same as in the first branch.
-                    startDisplayNameActivity(1, new int[]{91, 76, 95, 70, 88});
+                    prepareDisplayIntent(1, new int[]{91, 76, 95, 70, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -326,7 +326,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 } else if ("REALME GT MASTER".equals(deviceName)) {
                     // Index 2 sends "GT MASTER", "787dpi" and shot value "60".
-                    startDisplayNameActivity(2, new int[]{87, 80, 93, 75, 91});
+                    prepareDisplayIntent(2, new int[]{87, 80, 93, 75, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -358,7 +358,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 } else if ("REALME GT".equals(deviceName)) {
                     // Index 3 sends "GT", "179dpi" and shot value "62".
-                    startDisplayNameActivity(3, new int[]{89, 82, 90, 77, 94});
+                    prepareDisplayIntent(3, new int[]{89, 82, 90, 77, 94});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -390,7 +390,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 } else if ("REALME 8I".equals(deviceName)) {
                     // Index 4 sends "8I", "772dpi" and shot value "67".
-                    startDisplayNameActivity(4, new int[]{93, 79, 91, 85, 88});
+                    prepareDisplayIntent(4, new int[]{93, 79, 91, 85, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -422,7 +422,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 8 PRO".equals(deviceName)) {
                     // Index 5 sends "8 PRO", "192dpi" and shot value "30".
-                    startDisplayNameActivity(5, new int[]{88, 74, 94, 78, 90});
+                    prepareDisplayIntent(5, new int[]{88, 74, 94, 78, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -454,7 +454,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 8".equals(deviceName)) {
                     // Index 6 sends "8", "725dpi" and shot value "46".
-                    startDisplayNameActivity(6, new int[]{92, 77, 89, 80, 93});
+                    prepareDisplayIntent(6, new int[]{92, 77, 89, 80, 93});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -486,7 +486,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 7I".equals(deviceName)) {
                     // Index 7 sends "7I", "409dpi" and shot value "64".
-                    startDisplayNameActivity(7, new int[]{90, 81, 92, 76, 89});
+                    prepareDisplayIntent(7, new int[]{90, 81, 92, 76, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -518,7 +518,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 7 PRO".equals(deviceName)) {
                     // Index 8 sends "7 PRO", "721dpi" and shot value "40".
-                    startDisplayNameActivity(8, new int[]{94, 75, 93, 82, 87});
+                    prepareDisplayIntent(8, new int[]{94, 75, 93, 82, 87});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -550,7 +550,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 7".equals(deviceName)) {
                     // Index 9 sends "7", "741dpi" and shot value "66".
-                    startDisplayNameActivity(9, new int[]{86, 84, 94, 79, 91});
+                    prepareDisplayIntent(9, new int[]{86, 84, 94, 79, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -582,7 +582,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 6I".equals(deviceName)) {
                     // Index 10 sends "6I", "497dpi" and shot value "66".
-                    startDisplayNameActivity(10, new int[]{91, 78, 90, 83, 88});
+                    prepareDisplayIntent(10, new int[]{91, 78, 90, 83, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -614,7 +614,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 6 PRO".equals(deviceName)) {
                     // Index 11 sends "6 PRO", "529dpi" and shot value "60".
-                    startDisplayNameActivity(11, new int[]{87, 75, 91, 77, 89});
+                    prepareDisplayIntent(11, new int[]{87, 75, 91, 77, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -646,7 +646,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 6".equals(deviceName)) {
                     // Index 12 sends "6", "715dpi" and shot value "46".
-                    startDisplayNameActivity(12, new int[]{93, 80, 88, 81, 90});
+                    prepareDisplayIntent(12, new int[]{93, 80, 88, 81, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -678,7 +678,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 5I".equals(deviceName)) {
                     // Index 13 sends "5I", "482dpi" and shot value "46".
-                    startDisplayNameActivity(13, new int[]{89, 83, 93, 75, 92});
+                    prepareDisplayIntent(13, new int[]{89, 83, 93, 75, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -710,7 +710,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 4 PRO".equals(deviceName)) {
                     // Index 14 sends "4 PRO", "747dpi" and shot value "32".
-                    startDisplayNameActivity(14, new int[]{85, 76, 92, 79, 91});
+                    prepareDisplayIntent(14, new int[]{85, 76, 92, 79, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -742,7 +742,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 4".equals(deviceName)) {
                     // Index 15 sends "4", "790dpi" and shot value "60".
-                    startDisplayNameActivity(15, new int[]{90, 79, 91, 82, 88});
+                    prepareDisplayIntent(15, new int[]{90, 79, 91, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -774,7 +774,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 3 PRO".equals(deviceName)) {
                     // Index 16 sends "3 PRO", "180dpi" and shot value "36".
-                    startDisplayNameActivity(16, new int[]{94, 82, 93, 77, 90});
+                    prepareDisplayIntent(16, new int[]{94, 82, 93, 77, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -806,7 +806,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 3".equals(deviceName)) {
                     // Index 17 sends "3", "748dpi" and shot value "40".
-                    startDisplayNameActivity(17, new int[]{86, 77, 90, 80, 92});
+                    prepareDisplayIntent(17, new int[]{86, 77, 90, 80, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -838,7 +838,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C20".equals(deviceName)) {
                     // Index 18 sends "C20", "799dpi" and shot value "66".
-                    startDisplayNameActivity(18, new int[]{92, 80, 88, 83, 89});
+                    prepareDisplayIntent(18, new int[]{92, 80, 88, 83, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -870,7 +870,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C15".equals(deviceName)) {
                     // Index 19 sends "C15", "565dpi" and shot value "40".
-                    startDisplayNameActivity(19, new int[]{88, 75, 89, 76, 91});
+                    prepareDisplayIntent(19, new int[]{88, 75, 89, 76, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -902,7 +902,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C11".equals(deviceName)) {
                     // Index 20 sends "C11", "789dpi" and shot value "66".
-                    startDisplayNameActivity(20, new int[]{94, 81, 90, 79, 88});
+                    prepareDisplayIntent(20, new int[]{94, 81, 90, 79, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -934,7 +934,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C3".equals(deviceName)) {
                     // Index 21 sends "C3", "705dpi" and shot value "43".
-                    startDisplayNameActivity(21, new int[]{87, 78, 91, 82, 90});
+                    prepareDisplayIntent(21, new int[]{87, 78, 91, 82, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -966,7 +966,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME X50 PRO".equals(deviceName)) {
                     // Index 22 sends "X50 PRO", "724dpi" and shot value "60".
-                    startDisplayNameActivity(22, new int[]{93, 79, 89, 77, 91});
+                    prepareDisplayIntent(22, new int[]{93, 79, 89, 77, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -998,7 +998,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME X50".equals(deviceName)) {
                     // Index 23 sends "X50", "420dpi" and shot value "61".
-                    startDisplayNameActivity(23, new int[]{89, 80, 90, 80, 92});
+                    prepareDisplayIntent(23, new int[]{89, 80, 90, 80, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1030,7 +1030,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 50A".equals(deviceName)) {
                     // Index 24 sends "NARZO 50A", "882dpi" and shot value "63".
-                    startDisplayNameActivity(24, new int[]{85, 75, 91, 79, 93});
+                    prepareDisplayIntent(24, new int[]{85, 75, 91, 79, 93});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1062,7 +1062,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 501".equals(deviceName)) {
                     // Index 25 sends "NARZO 501", "587dpi" and shot value "66".
-                    startDisplayNameActivity(25, new int[]{90, 76, 92, 82, 88});
+                    prepareDisplayIntent(25, new int[]{90, 76, 92, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1094,7 +1094,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 50".equals(deviceName)) {
                     // Index 26 sends "NARZO 50", "782dpi" and shot value "66".
-                    startDisplayNameActivity(26, new int[]{94, 81, 90, 77, 91});
+                    prepareDisplayIntent(26, new int[]{94, 81, 90, 77, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1126,7 +1126,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 30A".equals(deviceName)) {
                     // Index 27 sends "NARZO 30A", "709dpi" and shot value "40".
-                    startDisplayNameActivity(27, new int[]{86, 78, 91, 80, 89});
+                    prepareDisplayIntent(27, new int[]{86, 78, 91, 80, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1158,7 +1158,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 30 PRO".equals(deviceName)) {
                     // Index 28 sends "NARZO 30 PRO", "712dpi" and shot value "66".
-                    startDisplayNameActivity(28, new int[]{91, 80, 88, 83, 88});
+                    prepareDisplayIntent(28, new int[]{91, 80, 88, 83, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1190,7 +1190,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 30".equals(deviceName)) {
                     // Index 29 sends "NARZO 30", "422dpi" and shot value "30".
-                    startDisplayNameActivity(29, new int[]{87, 77, 89, 77, 92});
+                    prepareDisplayIntent(29, new int[]{87, 77, 89, 77, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1222,7 +1222,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 20 A".equals(deviceName)) {
                     // Index 30 sends "NARZO 20 A", "722dpi" and shot value "60".
-                    startDisplayNameActivity(30, new int[]{93, 79, 91, 79, 90});
+                    prepareDisplayIntent(30, new int[]{93, 79, 91, 79, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1254,7 +1254,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 20 PRO".equals(deviceName)) {
                     // Index 31 sends "NARZO 20 PRO", "190dpi" and shot value "66".
-                    startDisplayNameActivity(31, new int[]{89, 82, 90, 82, 88});
+                    prepareDisplayIntent(31, new int[]{89, 82, 90, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1286,7 +1286,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 20".equals(deviceName)) {
                     // Index 32 sends "NARZO 20", "790dpi" and shot value "62".
-                    startDisplayNameActivity(32, new int[]{95, 78, 89, 84, 87});
+                    prepareDisplayIntent(32, new int[]{95, 78, 89, 84, 87});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1318,7 +1318,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 10 A".equals(deviceName)) {
                     // Index 33 sends "NARZO 10 A", "709dpi" and shot value "63".
-                    startDisplayNameActivity(33, new int[]{88, 76, 94, 78, 91});
+                    prepareDisplayIntent(33, new int[]{88, 76, 94, 78, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1350,7 +1350,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME NARZO 10".equals(deviceName)) {
                     // Index 34 sends "NARZO 10", "525dpi" and shot value "67".
-                    startDisplayNameActivity(34, new int[]{92, 77, 90, 75, 89});
+                    prepareDisplayIntent(34, new int[]{92, 77, 90, 75, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1382,7 +1382,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME Q3T".equals(deviceName)) {
                     // Index 35 sends "Q3T", "424dpi" and shot value "40".
-                    startDisplayNameActivity(35, new int[]{90, 79, 91, 82, 88});
+                    prepareDisplayIntent(35, new int[]{90, 79, 91, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1414,7 +1414,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME Q3S".equals(deviceName)) {
                     // Index 36 sends "Q3S", "599dpi" and shot value "88".
-                    startDisplayNameActivity(36, new int[]{94, 75, 93, 77, 90});
+                    prepareDisplayIntent(36, new int[]{94, 75, 93, 77, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1446,7 +1446,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME Q3 PRO".equals(deviceName)) {
                     // Index 37 sends "Q3 PRO", "478dpi" and shot value "40".
-                    startDisplayNameActivity(37, new int[]{86, 78, 92, 80, 89});
+                    prepareDisplayIntent(37, new int[]{86, 78, 92, 80, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1478,7 +1478,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME Q31".equals(deviceName)) {
                     // Index 38 sends "Q31", "688dpi" and shot value "36".
-                    startDisplayNameActivity(38, new int[]{91, 80, 90, 79, 91});
+                    prepareDisplayIntent(38, new int[]{91, 80, 90, 79, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1510,7 +1510,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME Q3".equals(deviceName)) {
                     // Index 39 sends "Q3", "585dpi" and shot value "66".
-                    startDisplayNameActivity(39, new int[]{87, 77, 89, 83, 88});
+                    prepareDisplayIntent(39, new int[]{87, 77, 89, 83, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1542,7 +1542,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME Q2 PRO".equals(deviceName)) {
                     // Index 40 sends "Q2 PRO", "774dpi" and shot value "60".
-                    startDisplayNameActivity(40, new int[]{93, 79, 91, 75, 90});
+                    prepareDisplayIntent(40, new int[]{93, 79, 91, 75, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1574,7 +1574,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME Q2".equals(deviceName)) {
                     // Index 41 sends "Q2", "477dpi" and shot value "76".
-                    startDisplayNameActivity(41, new int[]{89, 80, 90, 82, 88});
+                    prepareDisplayIntent(41, new int[]{89, 80, 90, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1606,7 +1606,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME Q".equals(deviceName)) {
                     // Index 42 sends "Q", "775dpi" and shot value "76".
-                    startDisplayNameActivity(42, new int[]{95, 78, 89, 77, 91});
+                    prepareDisplayIntent(42, new int[]{95, 78, 89, 77, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1638,7 +1638,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C21Y".equals(deviceName)) {
                     // Index 43 sends "C21Y", "777dpi" and shot value "32".
-                    startDisplayNameActivity(43, new int[]{88, 76, 94, 80, 89});
+                    prepareDisplayIntent(43, new int[]{88, 76, 94, 80, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1669,7 +1669,7 @@ public class RealmeNZD extends AppCompatActivity {
                         startActivity(intent);
                     }
                 }else if ("REALME C21Y".equals(deviceName)) {
-                    startDisplayNameActivity(44, new int[]{92, 77, 90, 78, 92});
+                    prepareDisplayIntent(44, new int[]{92, 77, 90, 78, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1701,7 +1701,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 2".equals(deviceName)) {
                     // Index 45 sends "2", "754dpi" and shot value "60".
-                    startDisplayNameActivity(45, new int[]{90, 79, 91, 83, 88});
+                    prepareDisplayIntent(45, new int[]{90, 79, 91, 83, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1733,7 +1733,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 2 PRO".equals(deviceName)) {
                     // Index 46 sends "2 PRO", "527dpi" and shot value "30".
-                    startDisplayNameActivity(46, new int[]{94, 82, 93, 77, 90});
+                    prepareDisplayIntent(46, new int[]{94, 82, 93, 77, 90});
                     if (COUNTER == INTERVAL) {
 
                         COUNTER = 0;
@@ -1767,7 +1767,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 5S".equals(deviceName)) {
                     // Index 47 sends "5S", "787dpi" and shot value "40".
-                    startDisplayNameActivity(47, new int[]{86, 77, 90, 80, 91});
+                    prepareDisplayIntent(47, new int[]{86, 77, 90, 80, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1799,7 +1799,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C25S".equals(deviceName)) {
                     // Index 48 sends "C25S", "184dpi" and shot value "46".
-                    startDisplayNameActivity(48, new int[]{91, 80, 89, 82, 89});
+                    prepareDisplayIntent(48, new int[]{91, 80, 89, 82, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1831,7 +1831,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C30S".equals(deviceName)) {
                     // Index 49 sends "C30S", "400dpi" and shot value "36".
-                    startDisplayNameActivity(49, new int[]{87, 78, 91, 79, 90});
+                    prepareDisplayIntent(49, new int[]{87, 78, 91, 79, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1863,7 +1863,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C55".equals(deviceName)) {
                     // Index 50 sends "C55", "177dpi" and shot value "60".
-                    startDisplayNameActivity(50, new int[]{93, 79, 91, 81, 88});
+                    prepareDisplayIntent(50, new int[]{93, 79, 91, 81, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1895,7 +1895,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 5".equals(deviceName)) {
                     // Index 51 sends "5", "770dpi" and shot value "67".
-                    startDisplayNameActivity(51, new int[]{89, 82, 90, 78, 92});
+                    prepareDisplayIntent(51, new int[]{89, 82, 90, 78, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1927,7 +1927,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 5 PRO".equals(deviceName)) {
                     // Index 52 sends "5 PRO", "174dpi" and shot value "60".
-                    startDisplayNameActivity(52, new int[]{95, 78, 89, 84, 87});
+                    prepareDisplayIntent(52, new int[]{95, 78, 89, 84, 87});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1959,7 +1959,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME 10 PRO".equals(deviceName)) {
                     // Index 53 sends "10 PRO", "591dpi" and shot value "36".
-                    startDisplayNameActivity(53, new int[]{88, 75, 92, 77, 91});
+                    prepareDisplayIntent(53, new int[]{88, 75, 92, 77, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -1991,7 +1991,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C2".equals(deviceName)) {
                     // Index 54 sends "C2", "712dpi" and shot value "62".
-                    startDisplayNameActivity(54, new int[]{92, 80, 90, 80, 89});
+                    prepareDisplayIntent(54, new int[]{92, 80, 90, 80, 89});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -2023,7 +2023,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C21".equals(deviceName)) {
                     // Index 55 sends "C21", "427dpi" and shot value "43".
-                    startDisplayNameActivity(55, new int[]{89, 81, 91, 82, 88});
+                    prepareDisplayIntent(55, new int[]{89, 81, 91, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -2055,7 +2055,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C25Y".equals(deviceName)) {
                     // Index 56 sends "C25Y", "189dpi" and shot value "40".
-                    startDisplayNameActivity(56, new int[]{94, 75, 93, 77, 90});
+                    prepareDisplayIntent(56, new int[]{94, 75, 93, 77, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -2087,7 +2087,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C33".equals(deviceName)) {
                     // Index 57 sends "C33", "472dpi" and shot value "63".
-                    startDisplayNameActivity(57, new int[]{86, 78, 92, 79, 91});
+                    prepareDisplayIntent(57, new int[]{86, 78, 92, 79, 91});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -2119,7 +2119,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C31".equals(deviceName)) {
                     // Index 58 sends "C31", "718dpi" and shot value "67".
-                    startDisplayNameActivity(58, new int[]{91, 80, 90, 82, 88});
+                    prepareDisplayIntent(58, new int[]{91, 80, 90, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -2151,7 +2151,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C12".equals(deviceName)) {
                     // Index 59 sends "C12", "775dpi" and shot value "30".
-                    startDisplayNameActivity(59, new int[]{87, 77, 89, 77, 92});
+                    prepareDisplayIntent(59, new int[]{87, 77, 89, 77, 92});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -2183,7 +2183,7 @@ public class RealmeNZD extends AppCompatActivity {
                     }
                 }else if ("REALME C35".equals(deviceName)) {
                     // Index 60 sends "C35", "407dpi" and shot value "46".
-                    startDisplayNameActivity(60, new int[]{93, 79, 91, 79, 90});
+                    prepareDisplayIntent(60, new int[]{93, 79, 91, 79, 90});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -2216,7 +2216,7 @@ public class RealmeNZD extends AppCompatActivity {
                 }else if ("REALME C30".equals(deviceName)) {
                     // Index 61 is the last valid index, because pname has 62 entries. It sends
                     // "C30", "495dpi" and shot value "60".
-                    startDisplayNameActivity(61, new int[]{89, 82, 90, 82, 88});
+                    prepareDisplayIntent(61, new int[]{89, 82, 90, 82, 88});
                     if (COUNTER == INTERVAL) {
                         COUNTER = 0;
                         if (Objects.equals(screen2, "1")){
@@ -2265,7 +2265,7 @@ public class RealmeNZD extends AppCompatActivity {
      * This only builds the intent and stores it in the field; it does not launch anything. The
      * caller decides whether the screen opens now, after an ad, or after the dialog closes.
      */
-    private void startDisplayNameActivity(int index, int[] progressValues) {
+    private void prepareDisplayIntent(int index, int[] progressValues) {
         intent = new Intent(this, DisplayNZDActivity.class);
         // All three lookups use the same index. An index of 62 or more throws
         // ArrayIndexOutOfBoundsException at the pname lookup even though dpis and shotfire are
