@@ -608,17 +608,17 @@ public class OppoNZD extends AppCompatActivity {
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String s) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning false lets SearchView run its default submit action, as the listener
                 // contract defines.
                 return false;
             }
 
             @Override
-            public boolean onQueryTextChange(String s) {
+            public boolean onQueryTextChange(String newText) {
                 // Filters on every keystroke, including the empty string when the query is
                 // cleared.
-                adapter.filter(s);
+                adapter.filter(newText);
                 // False leaves SearchView free to perform its default suggestion handling.
                 return false;
             }

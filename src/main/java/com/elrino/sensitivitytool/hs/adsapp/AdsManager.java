@@ -36,7 +36,7 @@ public class AdsManager {
                 }
 
                 @Override
-                public void onInterstitialLoaded(boolean b) {
+                public void onInterstitialLoaded(boolean isPrecache) {
                 }
 
                 @Override
@@ -62,12 +62,12 @@ public class AdsManager {
         if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
             Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                 @Override
-                public void onRewardedVideoClosed(boolean b) {
+                public void onRewardedVideoClosed(boolean finished) {
                     adCallback.onAdComplete();
                 }
 
                 @Override
-                public void onRewardedVideoFinished(double v, String s) {
+                public void onRewardedVideoFinished(double amount, String currency) {
                 }
 
                 @Override
@@ -86,7 +86,7 @@ public class AdsManager {
                 }
 
                 @Override
-                public void onRewardedVideoLoaded(boolean b) {
+                public void onRewardedVideoLoaded(boolean isPrecache) {
                 }
 
                 @Override
