@@ -97,8 +97,8 @@ public class DeviceNAznd extends AppCompatActivity {
         String screen_2 = appPreferences.getScreen2();
 
         if (Objects.equals(screen_2, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, (initializationError) -> {});
-            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, (initializationError) -> {});
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, (errors) -> {});
+            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, (errors) -> {});
         }
 
         // The counter is a shared static, so taps in any brand branch advance the same count.

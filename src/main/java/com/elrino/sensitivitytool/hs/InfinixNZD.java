@@ -124,10 +124,10 @@ public class InfinixNZD extends AppCompatActivity {
                 // Both calls use the app id read from preferences. The second one sets up the
                 // interstitial type on its own, and each callback is left empty, so initialization
                 // failures go unreported.
-                Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, initializationStatus -> {
+                Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, errors -> {
 
                 });
-                Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, initializationStatus -> {
+                Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, errors -> {
 
                 });
             }

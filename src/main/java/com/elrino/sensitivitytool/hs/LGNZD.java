@@ -81,9 +81,9 @@ public class LGNZD extends AppCompatActivity {
         // it through the full-screen dialog.
         String screen_2 = appPreferences.getScreen2();
         if (Objects.equals(screen_2, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(LGNZD.this, appId, Appodeal.REWARDED_VIDEO, initializationStatus -> {
+            Appodeal.initialize(LGNZD.this, appId, Appodeal.REWARDED_VIDEO, errors -> {
             });
-            Appodeal.initialize(LGNZD.this, appId, Appodeal.INTERSTITIAL, isInitialized -> {
+            Appodeal.initialize(LGNZD.this, appId, Appodeal.INTERSTITIAL, errors -> {
             });
         }
 

@@ -516,11 +516,11 @@ public class OppoNZD extends AppCompatActivity {
 
         // Runs only when screen_2 is "2" and adMode is "1".
         if (Objects.equals(appPreferences.getScreen2(), "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, initializationStatus -> {
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, errors -> {
 
             });
 
-            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, initializationStatus -> {
+            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, errors -> {
 
             });
         }

@@ -135,9 +135,9 @@ public class RealmeNZD extends AppCompatActivity {
 
         // Appodeal
         if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, is -> {
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, errors -> {
             });
-            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, is -> {
+            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, errors -> {
 
             });
         }

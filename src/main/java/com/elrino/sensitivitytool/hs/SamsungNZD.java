@@ -640,8 +640,8 @@ public class SamsungNZD extends AppCompatActivity {
         String screen2 = appPreferences.getScreen2();
 
         if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, (onInitializationFinished) -> {});
-            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, (onInitializationFinished) -> {});
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, (errors) -> {});
+            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, (errors) -> {});
         }
 
         // Row order here is display order. Each label must exactly equal one of the strings

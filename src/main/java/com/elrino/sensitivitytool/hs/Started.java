@@ -36,14 +36,14 @@ public class Started extends AppCompatActivity {
         // activity is recreated. Before any config has been saved, every value is "", and the
         // start button opens the brand list directly.
         String adMode = this.appPreferences.getAdMode();
-        String appodealId = this.appPreferences.getAppId();
+        String appId = this.appPreferences.getAppId();
         final String interUrl = this.appPreferences.getInterUrl();
         final String interLink = this.appPreferences.getInterLink();
         final String screen2 = this.appPreferences.getScreen2();
         if (Objects.equals(screen2, "2") && Objects.equals(adMode, "1")) {
-            Appodeal.initialize(this, appodealId, Appodeal.REWARDED_VIDEO, errors -> {
+            Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, errors -> {
             });
-            Appodeal.initialize(this, appodealId, Appodeal.INTERSTITIAL, errors -> {
+            Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, errors -> {
             });
         }
         findViewById(R.id.startx).setOnClickListener(view -> onStartClicked(screen2, adMode, interUrl, interLink, view));

@@ -246,9 +246,9 @@ public class VivoNZD extends AppCompatActivity {
         // setting skips the block instead of throwing.
         if (Objects.equals(screen2, "2")){
             if (Objects.equals(adMode, "1")) {
-                Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, result -> {
+                Appodeal.initialize(this, appId, Appodeal.REWARDED_VIDEO, errors -> {
                 });
-                Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, result -> {
+                Appodeal.initialize(this, appId, Appodeal.INTERSTITIAL, errors -> {
                 });
             }
         }
