@@ -508,8 +508,7 @@ public class OppoNZD extends AppCompatActivity {
         listView = findViewById(R.id.listView);
         searchView = findViewById(R.id.searchView);
 
-        // The returned ad settings only matter to the Appodeal block below; appId is the id
-        // passed to Appodeal.initialize.
+        // The returned ad settings only matter to the Appodeal block below.
         appPreferences = new AppPreferences(this);
         String adMode = appPreferences.getAdMode();
         String appId = appPreferences.getAppId();
